@@ -1,0 +1,132 @@
+package candle.kmc.generated;
+
+import candle.kcf.lists.CompositeList;
+import candle.kcf.lists.Sublist;
+import candle.kcf.retriever.AttributeData;
+import candle.kcf.retriever.ConfigurationProperty;
+import candle.kcf.sublists.CFCommonValidSP;
+import candle.kcf.sublists.CFModelDef2;
+import candle.kcf.sublists.CFModelRef;
+import candle.kcf.sublists.CFRscAuthorizationSP;
+import candle.kcf.util.PlatformType;
+import candle.kjr.trace.Function;
+import candle.kjr.trace.Unit;
+import candle.kjr.trace.classOf;
+import candle.kjr.trace.entryOf;
+import candle.kmc.sublists.MCAuthInfoSP;
+import candle.kmc.sublists.MCQSGParms;
+
+public class MCAuthInfo_Base extends CompositeList {
+
+public static String getVersion() {
+	String _kmacs_version = "2008/09/03 23:48:27 MCAuthInfo_Base";
+	return _kmacs_version;
+}
+public static String getBaseVersionId() {
+	String _kmacs_bvid = "1.0.0";
+	return _kmacs_bvid;
+}
+	
+
+    static Unit unit = new Unit("MCAuthInfo_Base","candle.kmc.generated","$Revision: 1.18 $");
+
+
+    /**
+     * Constructor
+     */
+    public MCAuthInfo_Base(boolean includeModelReference, boolean prototypeNeeded ) {
+
+	Function function = unit.entry(entryOf.Public,"MCAuthInfo_Base");
+	if ( function.isTracing(classOf.Flow) ) {
+	    function.print("    " +includeModelReference+
+			   ", "+prototypeNeeded+
+			   "");
+	}
+	// List construction
+	setName("MCAuthInfo");
+	type = 20;
+	int numSublists = 0;
+	// Preflight - how many sublists are needed?
+	numSublists += 1;
+	numSublists += 1;
+	numSublists += 1;
+	numSublists += 1;
+	if ( includeModelReference || prototypeNeeded ) {
+	    numSublists += 1;
+	}
+	if ( numSublists == 0 ) return;
+
+        // create array list and sublists
+	Sublist[] sublistArray = new Sublist[numSublists];
+	int nextSublistIndex = 0;
+	if ( prototypeNeeded ) {
+	    prototype = true;
+	    sublistArray[nextSublistIndex++] = new CFModelDef2();
+	}
+	    sublistArray[nextSublistIndex++] = new MCAuthInfoSP();
+	    sublistArray[nextSublistIndex-1].setIsPrototype(prototype);
+	    sublistArray[nextSublistIndex++] = new MCQSGParms();
+	    sublistArray[nextSublistIndex-1].setIsPrototype(prototype);
+	    sublistArray[nextSublistIndex++] = new CFRscAuthorizationSP();
+	    sublistArray[nextSublistIndex-1].setIsPrototype(prototype);
+	    sublistArray[nextSublistIndex++] = new CFCommonValidSP();
+	    sublistArray[nextSublistIndex-1].setIsPrototype(prototype);
+	    if ( includeModelReference ) {
+                sublistArray[numSublists-1] = new CFModelRef();
+            }
+	// Expand the list of sublists
+	sublistArray[0].expand();
+        setLists(sublistArray);
+
+	    function.exit();
+
+    }
+
+
+    /**
+     * Sets the attribute model
+     * 
+     * @param model - the model
+     * 
+     */
+    public void setAttributeData(AttributeData model) {
+	Function function = unit.entry(entryOf.Public,"setAttributeData");
+        super.setAttributeData(model);
+
+        // Now check the platform version
+        checkPlatformObjectVersionValidity(model);
+	function.exit();
+    }
+
+    /**
+     * Reset object validities for the platform version
+     * 
+     * @param model - the model
+     * 
+     */
+    public void checkPlatformObjectVersionValidity(AttributeData model) {
+        Function function = unit.entry(entryOf.Public,"checkPlatformObjectVersionValidity");
+
+        ConfigurationProperty propPlatformRemote = model.getConfigurationProperty(6910);
+        // If we have a remote platform, then
+        if(propPlatformRemote instanceof ConfigurationProperty) {
+            ConfigurationProperty propPlatformType = model.getConfigurationProperty(6911);
+            if(propPlatformType instanceof ConfigurationProperty) {
+                // get the platform type and version
+                int platform = Integer.parseInt(propPlatformType.getValue());
+                int version = Integer.parseInt(propPlatformRemote.getValue());
+
+                PlatformType platformType = new PlatformType(platform, version);
+                if(!platformType.isUnknown()) {
+                    // tweak object validities for this platform version
+                    resetValidity(platform, platformType.getVersion(), type);
+                }
+            }
+        }
+	function.exit();
+    }
+
+
+
+
+}

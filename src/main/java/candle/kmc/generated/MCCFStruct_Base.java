@@ -1,0 +1,119 @@
+package candle.kmc.generated;
+
+import candle.kcf.lists.CompositeList;
+import candle.kcf.lists.Sublist;
+import candle.kcf.retriever.AttributeData;
+import candle.kcf.retriever.ConfigurationProperty;
+import candle.kcf.sublists.CFCommonValidSP;
+import candle.kcf.sublists.CFModelDef2;
+import candle.kcf.sublists.CFModelRef;
+import candle.kcf.util.PlatformType;
+import candle.kjr.trace.Function;
+import candle.kjr.trace.Unit;
+import candle.kjr.trace.classOf;
+import candle.kjr.trace.entryOf;
+import candle.kmc.sublists.MCCFStructSP;
+
+public class MCCFStruct_Base extends CompositeList {
+
+    static Unit unit = null;
+
+    static {	// static initializer
+        unit = new Unit("MCCFStruct_Base", "candle.kmc.generated",
+            "$Revision: 1.18 $");
+    
+    }
+	
+    /**
+     * This method returns the version name of the 
+     * MCCFStruct_Base class.
+     *
+     * @return the version name.
+     */
+    public static String getVersion() {
+        String version = "2008/09/03 23:48:27 MCCFStruct_Base";
+        return version;
+    }
+	
+    /**
+     * This method returns the version identifier for the 
+     * platform-independent definition of this object from which
+     * this instance is created.
+     *
+     * @return the version identifier for the 
+     * platform-independent definition.
+     */
+    public static String getBaseVersionId() {
+        return "1.0.0";
+    }
+
+
+    public MCCFStruct_Base(boolean forCFSS, boolean prototype) {
+        Function f = unit.entry(entryOf.Public, "MCCFStruct_Base");
+        if (f.isTracing(classOf.Flow)) {
+        	f.print("    " + forCFSS + ", " + prototype);
+        }
+
+        setName("MCCFStruct");
+        type = 21;
+        // one extra slot when either a model definition or a model reference is needed
+        int nbrOfSublists = 2 + ((forCFSS || prototype) ? 1 : 0);
+        if (nbrOfSublists == 0) return;
+        Sublist[] subLists = new Sublist[nbrOfSublists];
+
+        int ii = 0;
+        if (prototype) {
+            ii = 1;
+            this.prototype = true;
+            subLists[0] = new CFModelDef2();
+        }
+        // instantiate sublists
+        subLists[ii+0] = new MCCFStructSP();
+        subLists[ii+0].setIsPrototype(this.prototype);
+        subLists[ii+1] = new CFCommonValidSP();
+        subLists[ii+1].setIsPrototype(this.prototype);
+        if (forCFSS) subLists[nbrOfSublists-1] = new CFModelRef();
+        subLists[0].expand();
+
+        // set lists in composite list
+        setLists(subLists);
+        f.exit();
+    }
+
+
+    /**
+     * This method sets the attribute data for this MCCFStruct_Base.
+     *
+     * @param data attribute data for this MCCFStruct_Base.
+     */
+    public void setAttributeData(AttributeData data) {
+		Function f = unit.entry(entryOf.Public, "setAttributeData");
+        super.setAttributeData(data);
+
+        checkPlatformObjectVersionValidity(data);
+		f.exit();
+    }
+
+
+    public void checkPlatformObjectVersionValidity(AttributeData data) {
+		Function f = unit.entry(entryOf.Public, "checkPlatformObjectVersionValidity");
+        // 6910: platform version, 6911: platform type
+        ConfigurationProperty cpVersion =
+            data.getConfigurationProperty(6910);
+
+        if (cpVersion instanceof ConfigurationProperty) {
+            ConfigurationProperty cpType =
+                data.getConfigurationProperty(6911);
+            if (cpType instanceof ConfigurationProperty) {
+                int osType = Integer.parseInt(cpType.getValue());
+                int osVersion = Integer.parseInt(cpVersion.getValue());
+
+                PlatformType pt = new PlatformType(osType, osVersion);
+                if (!pt.isUnknown()) {
+                    resetValidity(osType, pt.getVersion(), type);
+                }
+            }
+        }
+        f.exit();
+    }
+}

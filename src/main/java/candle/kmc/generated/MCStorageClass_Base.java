@@ -1,0 +1,139 @@
+package candle.kmc.generated;
+
+import candle.kcf.lists.CompositeList;
+import candle.kcf.lists.Sublist;
+import candle.kcf.retriever.AttributeData;
+import candle.kcf.retriever.ConfigurationProperty;
+import candle.kcf.sublists.CFModelDef2;
+import candle.kcf.sublists.CFModelRef;
+import candle.kcf.util.PlatformType;
+import candle.kjr.trace.Function;
+import candle.kjr.trace.Unit;
+import candle.kjr.trace.classOf;
+import candle.kjr.trace.entryOf;
+import candle.kmc.sublists.MCQSGParms;
+import candle.kmc.sublists.MCStorageClassSP;
+import candle.kmc.sublists.MCStorageClassValidationSP;
+
+/**
+   MCStorageClass_Base component class containing standard framework method.</br>
+*/
+public class MCStorageClass_Base extends CompositeList 
+{
+   static Unit unit = null;
+   static
+   {
+      unit = new Unit( "MCStorageClass_Base", "candle.kmc.generated", 
+      "$Revision: 1.18 $" );
+   }
+
+//--------------------------------
+// getVersion method.
+//--------------------------------
+public static String getVersion()
+//--------------------------------
+{
+   return "2008/09/03 23:48:27 MCStorageClass_Base";
+} // getVersion
+
+
+//--------------------------------
+// getBaseVersionId method.
+//--------------------------------
+public static String getBaseVersionId()
+//--------------------------------
+{
+   return "1.0.0";
+} // getBaseVerionId
+
+
+//--------------------------------
+// MCStorageClass_Base Constructor.
+//--------------------------------
+public MCStorageClass_Base( boolean expandable 
+                       , boolean prototype )
+//--------------------------------
+{
+   Function codeTrace = unit.entry( entryOf.Public, "MCStorageClass_Base" );
+   if (codeTrace.isTracing(classOf.Flow))
+   {
+      codeTrace.print("    " + expandable + ", " + prototype);
+   }
+
+   this.setName( "MCStorageClass" );
+   this.type =  14;
+
+   int relative =  0;
+   int nists = 3;
+   if ( expandable || prototype ) nists++;
+   if ( nists == 0 ) return;
+   Sublist[] lst = new Sublist[ nists ];
+   if ( prototype )
+   {
+      this.prototype = true;
+      lst[0] = new CFModelDef2();
+      relative++;
+   }
+
+   lst[0+relative] = new MCStorageClassSP();
+   lst[0+relative].setIsPrototype( this.prototype );
+
+   lst[1+relative] = new MCQSGParms();
+   lst[1+relative].setIsPrototype( this.prototype );
+
+   lst[2+relative] = new MCStorageClassValidationSP();
+   lst[2+relative].setIsPrototype( this.prototype );
+
+   if ( expandable )
+   {
+      lst[ nists-1 ] = new CFModelRef();
+   }
+
+   lst[0].expand();
+
+   this.setLists( lst );
+   codeTrace.exit();
+} // MCStorageClass_Base
+
+
+//--------------------------------
+// setAttributeData method.
+//--------------------------------
+public void setAttributeData( AttributeData object )
+//--------------------------------
+{
+   Function codeTrace = unit.entry( entryOf.Public, "setAttributeData" );
+   super.setAttributeData( object );
+   checkPlatformObjectVersionValidity( object );
+   codeTrace.exit();
+} // setAttributeData
+
+
+//--------------------------------
+// checkPlatformObjectVersionValidity method
+//--------------------------------
+// Resets the validity of the list for the platform and version
+// given by configuration properties 6911 and 6910.
+public void checkPlatformObjectVersionValidity( AttributeData ra )
+//--------------------------------
+{
+   Function codeTrace = unit.entry( entryOf.Public, "checkPlatformObjectVersionValidity" );
+   ConfigurationProperty version  = ra.getConfigurationProperty( 6910 );
+   if ( version instanceof ConfigurationProperty )
+   {
+      ConfigurationProperty id = ra.getConfigurationProperty( 6911 );
+      if ( id instanceof ConfigurationProperty )
+      {
+         int mmrid = Integer.parseInt( id.getValue() );
+         int mmr = Integer.parseInt( version.getValue() );
+         PlatformType pt = new PlatformType( mmrid, mmr );
+         if ( ! pt.isUnknown() )
+         {
+            this.resetValidity( mmrid, pt.getVersion(), this.type );
+         }
+      }
+   }
+   codeTrace.exit();
+} // checkPlatformObjectVersionValidity
+
+} // MCStorageClass_Base

@@ -1,0 +1,107 @@
+package candle.kmc.sublists;
+
+import candle.kcf.retriever.AttributeData;
+import candle.kcf.retriever.ConfigurationProperty;
+import candle.kmc.generated.MCChannelCommonSP_Base;
+
+/**
+*	This is the MCChannelCommon Class. Lists the common channel parameters to be displayed to the user.
+*/
+public class MCChannelCommonSP extends MCChannelCommonSP_Base
+{
+
+    public static String revisionNumber = "$Revision: 1.3 $";
+
+    public static String getVersion() 
+    {
+        String rtn = "2003/10/17 11:33:57 " + "MCChannelCommonSP";
+        return rtn;
+    }
+ 
+    public static String getMasterVersionId()
+    {
+        return "1.0.0";
+    }
+
+
+ 	/**
+ 		Uses AttributeData param to check the state and display fields
+	 */
+
+    public void setModel( AttributeData data )
+    {
+        if( data == null )
+        {
+            return;
+        }
+	super.setModel(data);
+
+	int type = 0;
+	boolean local = false;
+	 
+	if(  parentCompositeList != null ) {
+            type = parentCompositeList.getType();
+	    }
+
+        Integer channelFuncIntVal = new Integer(0);
+	final ConfigurationProperty cp2 = 
+	    data.getConfigurationProperty(6911);
+
+        if(cp2 instanceof ConfigurationProperty)
+	    channelFuncIntVal = Integer.valueOf(cp2.getValue());
+
+	// The item is valid only for these channel functions and channel types
+
+	if (  
+	    	(channelFuncIntVal.intValue()  == 3 || 
+	    	channelFuncIntVal.intValue() == 998 || 
+		channelFuncIntVal.intValue() == 2 || 
+		channelFuncIntVal.intValue() == 4 || 
+		channelFuncIntVal.intValue() == 997 || 
+		channelFuncIntVal.intValue() == 11  || 
+		channelFuncIntVal.intValue() == 995  || 
+		channelFuncIntVal.intValue() == 994  || 
+		channelFuncIntVal.intValue() == 992  || 
+		channelFuncIntVal.intValue() == 993  || 
+		channelFuncIntVal.intValue() == -1  || 
+		channelFuncIntVal.intValue() == 0					)&&
+	    	( type == 9 || 
+		type == 10 ||
+		type == 12 ||
+		type == 15 ||
+		type == 16 )
+	    )
+	        local = true; 
+
+	if ( channelFuncIntVal.intValue()  == 1 && type == 16 )
+	       local = true;
+	    
+	setValidItem(5613, local);
+    }	    
+
+	/**
+		Used to check conditional logic
+	 */
+    public void checkDependencies()
+    {
+	 	checkObjectCanBeModify(7597);
+	 	super.checkDependencies();  
+    }
+    public void Print(String s)
+    {
+	System.out.println(getVersion()+":"+s);
+    }
+
+    public int setValueAt( Object val, int col )
+    {
+
+	if( col == 6 )
+        {
+        if (val != null)
+            {
+            val = val.toString().toUpperCase();
+            }
+        }
+    	return super.setValueAt(val, col);
+    }
+}
