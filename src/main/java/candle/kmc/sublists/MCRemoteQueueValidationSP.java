@@ -1,0 +1,21 @@
+package candle.kmc.sublists;
+
+import candle.kmc.generated.MCRemoteQueueValidationSP_Base;
+
+/**
+ * Validation page of the remote queue.
+ */
+public class MCRemoteQueueValidationSP extends MCRemoteQueueValidationSP_Base
+{
+  public static String getVersion()
+  {
+    return "2026/12/10 18:10:00 MCRemoteQueueValidationSP" ;
+  }
+
+  public static String revisionNumber = "$Revision: 1.1 $" ;
+
+  public static String getMasterVersionId()
+  {
+    return "1.0.0" ;
+  }
+}

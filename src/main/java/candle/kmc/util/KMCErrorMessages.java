@@ -1,0 +1,6 @@
+package candle.kmc.util;
+
+/** The error messages object that KMC registers with the framework's KnownApplications. */
+public class KMCErrorMessages
+{
+}
