@@ -113,9 +113,10 @@ public class Sublist {
         return value;
     }
 
-    /** What the editor shows at a row. */
+    /** What the editor shows at a row ("" for no value). */
     public Object getDisplayValueAt(int row) {
-        return translateForDisplay(items[row].getDisplayValue(), row);
+        Object value = items[row].getDisplayValue();
+        return translateForDisplay(value == null ? "" : value, row);
     }
 
     /** An edit of the row's value: 0 when it is taken, else the code of the refusal. */
@@ -151,7 +152,9 @@ public class Sublist {
         hidden = !valid && ValidCheck.hides(sublistChecks);
         if (!valid) blockAllItems();
         for (SublistItem item : items) {
-            if (item.getValidChecks() != null) item.setValidItem(ValidCheck.isValid(item.getValidChecks(), platform, version, type));
+            if (item.getValidChecks() != null) {
+                item.setValidItem(item.isValidItem() && ValidCheck.isValid(item.getValidChecks(), platform, version, type));
+            }
         }
     }
 
