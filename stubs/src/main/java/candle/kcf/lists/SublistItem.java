@@ -60,9 +60,10 @@ public abstract class SublistItem {
     public int getIntValue(int defaultValue) {
         Object v = getValue();
         if (v instanceof Number) return ((Number) v).intValue();
+        if (v == null) return defaultValue;
         try {
             return Integer.parseInt(v.toString().trim());
-        } catch (RuntimeException e) {
+        } catch (NumberFormatException e) {
             return defaultValue;
         }
     }
