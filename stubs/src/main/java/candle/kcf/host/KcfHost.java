@@ -4,6 +4,7 @@ package candle.kcf.host;
 import candle.kcf.adapters.KCFBaseTreeAdapter;
 import candle.kcf.lists.CompositeList;
 import candle.kcf.lists.Sublist;
+import candle.kcf.lists.SublistDropdownItem;
 import candle.kcf.lists.SublistItem;
 import candle.kcf.retriever.AttributeData;
 import candle.kcf.tables.KCFMULRECS;
@@ -14,6 +15,7 @@ import candle.kcf.util.KnownApplications;
 import candle.kmc.resources.KmcBundle;
 
 import java.awt.BorderLayout;
+import java.awt.Component;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.io.Reader;
@@ -23,6 +25,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import javax.swing.DefaultCellEditor;
+import javax.swing.JComboBox;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JScrollPane;
@@ -31,6 +35,7 @@ import javax.swing.JTable;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 import javax.swing.table.AbstractTableModel;
+import javax.swing.table.TableCellEditor;
 import javax.swing.tree.DefaultMutableTreeNode;
 
 /**
@@ -46,7 +51,13 @@ public class KcfHost {
         "MCListener", "MCService"};
 
     private final JLabel status = new JLabel(" ");
-    private final JTable table = new JTable();
+    private final JTable table = new JTable() {
+        /** A drop-down item is edited with its own combo box, whose list its page fills when it opens. */
+        public TableCellEditor getCellEditor(int row, int column) {
+            TableCellEditor editor = getModel() instanceof EditorModel ? ((EditorModel) getModel()).editorAt(row) : null;
+            return editor != null ? editor : super.getCellEditor(row, column);
+        }
+    };
 
     public static void main(String[] args) throws Exception {
         try (Reader in = Files.newBufferedReader(Path.of(args.length > 0 ? args[0] : "stubs/sample-config.txt"))) {
@@ -139,6 +150,7 @@ public class KcfHost {
         private final CompositeList editor;
         private final List<Sublist> pages = new ArrayList<>();
         private final List<Integer> rows = new ArrayList<>();
+        private final Map<SublistItem, TableCellEditor> comboEditors = new HashMap<>();
 
         EditorModel(CompositeList editor) {
             this.editor = editor;
@@ -189,6 +201,23 @@ public class KcfHost {
             int code = pages.get(row).setValueAt(value, rows.get(row));
             status.setText(code == 0 ? "Value taken" : "Value refused, code " + code);
             fireTableDataChanged();
+        }
+
+        /** The editor over a drop-down item's combo box, which shows the item's value as it stands. */
+        TableCellEditor editorAt(int row) {
+            int r = rows.get(row);
+            SublistItem item = r < 0 ? null : pages.get(row).getItems()[r];
+            if (!(item instanceof SublistDropdownItem)) return null;
+            return comboEditors.computeIfAbsent(item, i -> {
+                JComboBox<?> box = ((SublistDropdownItem) i).getComboBox();
+                DefaultCellEditor editor = new DefaultCellEditor(box) {
+                    public Component getTableCellEditorComponent(JTable table, Object value, boolean selected, int row, int column) {
+                        return box;
+                    }
+                };
+                editor.setClickCountToStart(2);
+                return editor;
+            });
         }
 
         void open(int row) {
