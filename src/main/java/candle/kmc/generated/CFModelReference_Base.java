@@ -43,7 +43,10 @@ public static String getBaseVersionId() {
 	type = 5;
 	int numSublists = 0;
 	// Preflight - how many sublists are needed?
-	if ( includeModelReference || prototypeNeeded ) {
+	if ( includeModelReference ) {
+	    numSublists += 1;
+	}
+	if ( prototypeNeeded ) {
 	    numSublists += 1;
 	}
 	if ( numSublists == 0 ) return;

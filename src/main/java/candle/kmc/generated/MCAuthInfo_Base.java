@@ -51,7 +51,10 @@ public static String getBaseVersionId() {
 	numSublists += 1;
 	numSublists += 1;
 	numSublists += 1;
-	if ( includeModelReference || prototypeNeeded ) {
+	if ( includeModelReference ) {
+	    numSublists += 1;
+	}
+	if ( prototypeNeeded ) {
 	    numSublists += 1;
 	}
 	if ( numSublists == 0 ) return;

@@ -62,8 +62,8 @@ public class MCChanClusterSender_Base extends CompositeList {
 
         setName("MCChanClusterSender");
         type = 15;
-        // one extra slot when either a model definition or a model reference is needed
-        int nbrOfSublists = 10 + ((forCFSS || prototype) ? 1 : 0);
+        // one extra slot for a model definition and one for a model reference
+        int nbrOfSublists = 10 + (forCFSS ? 1 : 0) + (prototype ? 1 : 0);
         if (nbrOfSublists == 0) return;
         Sublist[] subLists = new Sublist[nbrOfSublists];
 

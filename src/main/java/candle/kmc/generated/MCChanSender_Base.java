@@ -59,7 +59,8 @@ public class MCChanSender_Base extends CompositeList
 
         int _numberOfSublists = 9;
 
-        if ( _add_supers || isPrototypeDef ) { _numberOfSublists += 1; }
+        if ( _add_supers ) { _numberOfSublists += 1; }
+        if ( isPrototypeDef ) { _numberOfSublists += 1; }
 
         if ( _numberOfSublists == 0 ) { return; }
 

@@ -60,7 +60,8 @@ public class MCChanSvrConn_Base extends CompositeList
 
         int _numberOfSublists = 10;
 
-        if ( _add_supers || isPrototypeDef ) { _numberOfSublists += 1; }
+        if ( _add_supers ) { _numberOfSublists += 1; }
+        if ( isPrototypeDef ) { _numberOfSublists += 1; }
 
         if ( _numberOfSublists == 0 ) { return; }
 

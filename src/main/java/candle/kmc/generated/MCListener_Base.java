@@ -53,7 +53,10 @@ public class MCListener_Base extends CompositeList {
         setName("MCListener");
         type = 22;
         int numLists = 4 + 0; // add number of Sublists in the CompositeList
-        if (addRef || addDef) {
+        if (addRef) {
+            numLists += 1;
+        }
+        if (addDef) {
             numLists += 1;
         }     
         if (numLists == 0)

@@ -49,7 +49,10 @@ public class MCManagedCluster_Base extends CompositeList {
         setName("MCManagedCluster");
         type = 17;
         int numLists = 3 + 0; // add number of Sublists in the CompositeList
-        if (addRef || addDef) {
+        if (addRef) {
+            numLists += 1;
+        }
+        if (addDef) {
             numLists += 1;
         }     
         if (numLists == 0)

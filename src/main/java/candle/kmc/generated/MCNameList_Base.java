@@ -59,7 +59,11 @@ public class MCNameList_Base extends CompositeList
 		type = 4;
 
 		int spCnt = 4;
-		if(contModelRef || isPrototype)
+		if(contModelRef)
+		{
+			spCnt++;
+		}
+		if(isPrototype)
 		{
 			spCnt++;
 		}

@@ -59,7 +59,11 @@ public class MCProcess_Base extends CompositeList
 		type = 3;
 
 		int spCnt = 4;
-		if(contModelRef || isPrototype)
+		if(contModelRef)
+		{
+			spCnt++;
+		}
+		if(isPrototype)
 		{
 			spCnt++;
 		}

@@ -52,7 +52,8 @@ public class MCQueueAlias_Base extends CompositeList {
     setName( "MCQueueAlias" );
     type      = 7;
     count     = 6;
-    if ( filtered || prototype ) count++;
+    if ( filtered ) count++;
+    if ( prototype ) count++;
 
     if ( count == 0 ) return;
 

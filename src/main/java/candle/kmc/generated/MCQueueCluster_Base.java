@@ -48,7 +48,7 @@ import candle.kmc.sublists.MCQueueTriggerSP;
     }
     setName("MCQueueCluster");
     type = 18;
-    int numItems = (objRef || isObjDef) ? 5 + 1 : 5; 
+    int numItems = 5 + (objRef ? 1 : 0) + (isObjDef ? 1 : 0);
     if (numItems == 0) {
       return;
     }

@@ -43,7 +43,10 @@ public class MCQueueLocal_Base extends CompositeList {
         type = 5;
 
         int sublists=10;
-        if (is_prototype || with_model_def) {
+        if (is_prototype) {
+            sublists++;
+        }
+        if (with_model_def) {
             sublists++;
         }
         if (sublists == 0) {

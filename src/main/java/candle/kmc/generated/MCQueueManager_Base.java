@@ -61,7 +61,8 @@ public class MCQueueManager_Base extends CompositeList
         this.setName("MCQueueManager");
         this.type = 0;
 
-        if (flg || p) sublistCount++;
+        if (flg) sublistCount++;
+        if (p) sublistCount++;
         if (sublistCount==0) return;
 
         int add = 0;

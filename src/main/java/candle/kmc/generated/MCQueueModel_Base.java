@@ -41,7 +41,10 @@ public class MCQueueModel_Base extends CompositeList {
         type = 8;
 
         int sublists=8;
-        if (is_prototype || with_model_def) {
+        if (is_prototype) {
+            sublists++;
+        }
+        if (with_model_def) {
             sublists++;
         }
         if (sublists == 0) {

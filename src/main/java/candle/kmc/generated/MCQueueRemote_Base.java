@@ -39,7 +39,10 @@ public class MCQueueRemote_Base extends CompositeList {
         type = 6;
 
         int sublists=6;
-        if (is_prototype || with_model_def) {
+        if (is_prototype) {
+            sublists++;
+        }
+        if (with_model_def) {
             sublists++;
         }
         if (sublists == 0) {

@@ -66,7 +66,8 @@ public MCService_Base( boolean expandable
 
    int relative =  0;
    int nists = 4;
-   if ( expandable || prototype ) nists++;
+   if ( expandable ) nists++;
+   if ( prototype ) nists++;
    if ( nists == 0 ) return;
    Sublist[] lst = new Sublist[ nists ];
    if ( prototype )

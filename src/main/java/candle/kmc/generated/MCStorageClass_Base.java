@@ -65,7 +65,8 @@ public MCStorageClass_Base( boolean expandable
 
    int relative =  0;
    int nists = 3;
-   if ( expandable || prototype ) nists++;
+   if ( expandable ) nists++;
+   if ( prototype ) nists++;
    if ( nists == 0 ) return;
    Sublist[] lst = new Sublist[ nists ];
    if ( prototype )

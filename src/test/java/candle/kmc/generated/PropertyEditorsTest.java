@@ -9,12 +9,15 @@ import candle.kcf.lists.Sublist;
 import candle.kcf.lists.SublistItem;
 import candle.kcf.retriever.AttributeData;
 import candle.kcf.sublists.CFCommonValidSP;
+import candle.kcf.sublists.CFModelDef2;
+import candle.kcf.sublists.CFModelRef;
 import candle.kcf.sublists.CFRscAuthorizationSP;
 import candle.kcf.tables.KCFMULRECS;
 import candle.kcf.tree.TreeItem;
 import candle.kcf.util.PlatformType;
 import candle.kmc.resources.KmcBundle;
 import candle.kmc.sublists.*;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 import org.junit.jupiter.api.BeforeAll;
@@ -331,5 +334,26 @@ class PropertyEditorsTest {
         Sublist old = page(v53, MCServiceSP.class);
         assertTrue(old.isShown() && !old.isValid());
         assertFalse(cell(v53, 6174).item().isEditable());
+    }
+
+    @Test
+    void prototypeWithModelReferenceKeepsEveryPage() throws Exception {
+        assertPages(new CFModelReference_Base(true, true), CFModelDef2.class, CFModelRef.class);
+        for (Class<?> type : List.of(MCQueueManager_Base.class, MCProcess_Base.class, MCNameList_Base.class,
+                MCQueueLocal_Base.class, MCQueueRemote_Base.class, MCQueueAlias_Base.class, MCQueueModel_Base.class,
+                MCQueueCluster_Base.class, MCChanSender_Base.class, MCChanServer_Base.class, MCChanReceiver_Base.class,
+                MCChanRequester_Base.class, MCChanSvrConn_Base.class, MCChanClntConn_Base.class,
+                MCChanClusterSender_Base.class, MCChanClusterReceiver_Base.class, MCStorageClass_Base.class,
+                MCManagedCluster_Base.class, MCAuthInfo_Base.class, MCCFStruct_Base.class, MCListener_Base.class,
+                MCService_Base.class)) {
+            List<Class<?>> pages = new ArrayList<>(List.of(CFModelDef2.class));
+            for (Sublist page : editor(type, false).getLists()) pages.add(page.getClass());
+            pages.add(CFModelRef.class);
+            assertPages(editor(type, true), pages.toArray(Class<?>[]::new));
+        }
+    }
+
+    private static CompositeList editor(Class<?> type, boolean withModel) throws ReflectiveOperationException {
+        return (CompositeList) type.getConstructor(boolean.class, boolean.class).newInstance(withModel, withModel);
     }
 }
