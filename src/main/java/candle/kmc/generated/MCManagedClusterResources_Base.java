@@ -30,6 +30,7 @@ import javax.swing.event.PopupMenuListener;
 public class MCManagedClusterResources_Base extends Sublist implements GenConst {
 
     static Unit unit = null;
+    private PopupMenuListener clusrcvrProtoListener = null;
 
     static {
         unit = new Unit("MCManagedClusterResources_Base", "candle.kmc.generated", "$Revision: 1.34 $");
@@ -103,8 +104,9 @@ public class MCManagedClusterResources_Base extends Sublist implements GenConst 
 
             comboBox.addItem("");
 
+            comboBox.removePopupMenuListener(clusrcvrProtoListener);
             comboBox.addPopupMenuListener(
-                    new PopupMenuListener() {
+                    clusrcvrProtoListener = new PopupMenuListener() {
                         boolean initialized = false;
 
                         public void popupMenuWillBecomeVisible(PopupMenuEvent e) {

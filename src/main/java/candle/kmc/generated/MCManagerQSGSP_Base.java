@@ -31,6 +31,7 @@ import javax.swing.event.PopupMenuListener;
 public class MCManagerQSGSP_Base extends Sublist implements GenConst {
 
 	static Unit unit = new Unit("MCManagerQSGSP_Base","candle.kmc.generated","$Revision: 1.34 $");
+	private PopupMenuListener deadLetterQueueListener = null;
 
 	public static String getVersion() {
 		return "2008/09/03 23:48:26 MCManagerQSGSP_Base";
@@ -282,7 +283,8 @@ public class MCManagerQSGSP_Base extends Sublist implements GenConst {
 			    combo.addItem("");
 
        	     // The queue names are fetched the first time the list is opened
-       	     combo.addPopupMenuListener(new PopupMenuListener() {
+       	     combo.removePopupMenuListener(deadLetterQueueListener);
+       	     combo.addPopupMenuListener(deadLetterQueueListener = new PopupMenuListener() {
                 boolean initialized = false;
 
        	         public void popupMenuWillBecomeVisible(PopupMenuEvent event) {

@@ -35,6 +35,9 @@ public class MCManagerStartupSP_Base
 		   implements candle.kcf.resources.GenConst
 {
 	static Unit unit = null;
+	private PopupMenuListener trigmonQueueListener = null;
+	private PopupMenuListener chInitQueueListener = null;
+	private PopupMenuListener autoConnectProtoGroupListener = null;
 	static {unit = new Unit("MCManagerStartupSP_Base", "candle.kmc.generated", "$Revision: 1.34 $");}
 
   public static String getVersion()
@@ -534,8 +537,9 @@ public class MCManagerStartupSP_Base
 			// initialize editable combo box
         	trigmonQueueCombo.removeAllItems();
 			trigmonQueueCombo.addItem("");
+			trigmonQueueCombo.removePopupMenuListener(trigmonQueueListener);
 			trigmonQueueCombo.addPopupMenuListener(
-				new PopupMenuListener()
+				trigmonQueueListener = new PopupMenuListener()
 				{
 		            boolean initialized = false;
 					//------------------------------------------------------------
@@ -619,8 +623,9 @@ public class MCManagerStartupSP_Base
 			// initialize editable combo box
         	chInitQueueCombo.removeAllItems();
 			chInitQueueCombo.addItem("");
+			chInitQueueCombo.removePopupMenuListener(chInitQueueListener);
 			chInitQueueCombo.addPopupMenuListener(
-				new PopupMenuListener()
+				chInitQueueListener = new PopupMenuListener()
 				{
 		            boolean initialized = false;
 					//------------------------------------------------------------
@@ -704,8 +709,9 @@ public class MCManagerStartupSP_Base
 			// initialize editable combo box
         	autoConnectProtoGroupCombo.removeAllItems();
 			autoConnectProtoGroupCombo.addItem("");
+			autoConnectProtoGroupCombo.removePopupMenuListener(autoConnectProtoGroupListener);
 			autoConnectProtoGroupCombo.addPopupMenuListener(
-				new PopupMenuListener()
+				autoConnectProtoGroupListener = new PopupMenuListener()
 				{
 		            boolean initialized = false;
 					//------------------------------------------------------------

@@ -25,6 +25,7 @@ import javax.swing.event.PopupMenuListener;
 
 public class MCQueueAliasSP_Base extends Sublist implements GenConst {
   static Unit unit = null;
+  private PopupMenuListener baseQueueListener = null;
   static {
     unit = new Unit(
         "MCQueueAliasSP_Base",       // the simple name of the unit
@@ -114,7 +115,8 @@ public class MCQueueAliasSP_Base extends Sublist implements GenConst {
       combo.addItem("");
 
       // catch the event that the list is being raised
-      combo.addPopupMenuListener( new PopupMenuListener() {
+      combo.removePopupMenuListener(baseQueueListener);
+      combo.addPopupMenuListener( baseQueueListener = new PopupMenuListener() {
         boolean initialized = false;
         public void popupMenuWillBecomeVisible(PopupMenuEvent e) {
           if ( initialized ) return;

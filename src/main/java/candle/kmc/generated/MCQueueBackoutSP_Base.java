@@ -25,6 +25,7 @@ import javax.swing.event.PopupMenuListener;
 
 public class MCQueueBackoutSP_Base extends Sublist implements GenConst {
   static Unit unit = null;
+  private PopupMenuListener backoutQueueListener = null;
   static {
     unit = new Unit(
         "MCQueueBackoutSP_Base",       // the simple name of the unit
@@ -116,7 +117,8 @@ public class MCQueueBackoutSP_Base extends Sublist implements GenConst {
       combo.addItem("");
 
       // catch the event that the list is being raised
-      combo.addPopupMenuListener( new PopupMenuListener() {
+      combo.removePopupMenuListener(backoutQueueListener);
+      combo.addPopupMenuListener( backoutQueueListener = new PopupMenuListener() {
         boolean initialized = false;
         public void popupMenuWillBecomeVisible(PopupMenuEvent e) {
           if ( initialized ) return;

@@ -33,6 +33,7 @@ public class MCQueueClusterSP_Base
   implements GenConst {
 
   static Unit unit = null;
+  private PopupMenuListener combListener = null;
   static {
     unit = new Unit("MCQueueClusterSP_Base", "candle.kmc.generated", "$Revision: 1.34 $");
   }
@@ -191,7 +192,8 @@ public class MCQueueClusterSP_Base
       combo.removeAllItems();
       combo.addItem("");
 
-      PopupMenuListener combListener = new PopupMenuListener() {
+      combo.removePopupMenuListener(combListener);
+      combListener = new PopupMenuListener() {
         boolean initialized = false;
         public void popupMenuWillBecomeVisible(PopupMenuEvent event) {
           if (initialized)

@@ -21,6 +21,8 @@ import javax.swing.event.PopupMenuListener;
 public class MCQueueManagerSP_Base extends candle.kcf.lists.Sublist implements candle.kcf.resources.GenConst
 {
     static Unit unit = null;
+    private PopupMenuListener deadLetterQueueListener = null;
+    private PopupMenuListener transmissionQueueListener = null;
     static
     {
         unit = new Unit("MCQueueManagerSP_Base","candle.kmc.generated","$Revision: 1.34 $");
@@ -197,7 +199,8 @@ public class MCQueueManagerSP_Base extends candle.kcf.lists.Sublist implements c
 		  final JComboBox combo = droom.getComboBox();
 		  combo.removeAllItems();
 		  combo.addItem("");
-		  combo.addPopupMenuListener(new PopupMenuListener()
+		  combo.removePopupMenuListener(deadLetterQueueListener);
+		  combo.addPopupMenuListener(deadLetterQueueListener = new PopupMenuListener()
 		      {
 			  boolean initialized = false;
 			  public void	popupMenuCanceled(PopupMenuEvent popupMenuEvent)
@@ -280,7 +283,8 @@ public class MCQueueManagerSP_Base extends candle.kcf.lists.Sublist implements c
 		  final JComboBox combo = droom.getComboBox();
 		  combo.removeAllItems();
 		  combo.addItem("");
-		  combo.addPopupMenuListener(new PopupMenuListener()
+		  combo.removePopupMenuListener(transmissionQueueListener);
+		  combo.addPopupMenuListener(transmissionQueueListener = new PopupMenuListener()
 		      {
 			  boolean initialized = false;
 			  public void	popupMenuCanceled(PopupMenuEvent popupMenuEvent)

@@ -25,6 +25,8 @@ import javax.swing.event.PopupMenuListener;
 @SuppressWarnings({"UnusedDeclaration"})
 public class MCQueueRemoteSP_Base extends Sublist implements GenConst {
     static Unit unit = null;
+    private PopupMenuListener remoteManagerListener = null;
+    private PopupMenuListener transmissionQueueListener = null;
     static {
         unit = new Unit("MCQueueRemoteSP_Base", "candle.kmc.generated", "$Revision: 1.34 $");
     }
@@ -94,7 +96,8 @@ public class MCQueueRemoteSP_Base extends Sublist implements GenConst {
             combo.addItem("");
 
             // Fill the list on first display only.
-            combo.addPopupMenuListener(new javax.swing.event.PopupMenuListener(){
+            combo.removePopupMenuListener(remoteManagerListener);
+            combo.addPopupMenuListener(remoteManagerListener = new javax.swing.event.PopupMenuListener(){
                 boolean initialized = false;
                 public void popupMenuWillBecomeVisible(final PopupMenuEvent event) {
                     if (initialized) {
@@ -156,7 +159,8 @@ public class MCQueueRemoteSP_Base extends Sublist implements GenConst {
             combo.addItem("");
 
             // Fill the list on first display only.
-            combo.addPopupMenuListener(new javax.swing.event.PopupMenuListener(){
+            combo.removePopupMenuListener(transmissionQueueListener);
+            combo.addPopupMenuListener(transmissionQueueListener = new javax.swing.event.PopupMenuListener(){
                 boolean initialized = false;
                 public void popupMenuWillBecomeVisible(final PopupMenuEvent event) {
                     if (initialized) {

@@ -29,6 +29,8 @@ public class MCQueueTriggerSP_Base extends Sublist implements GenConst
 {
 
   static Unit unit = null;
+  private PopupMenuListener processListener = null;
+  private PopupMenuListener initiationQueueListener = null;
 
   static {unit = new Unit("MCQueueTriggerSP_Base", "candle.kmc.generated", "$Revision: 1.34 $");}
 
@@ -112,7 +114,8 @@ public class MCQueueTriggerSP_Base extends Sublist implements GenConst
       chooser.addItem("");
 
       // The process list is fetched lazily the first time the popup opens.
-      chooser.addPopupMenuListener(new PopupMenuListener() {
+      chooser.removePopupMenuListener(processListener);
+      chooser.addPopupMenuListener(processListener = new PopupMenuListener() {
         boolean initialized = false;
             public void popupMenuWillBecomeVisible(PopupMenuEvent e) {
                 // The next line is a precaution to prevent duplicate list entries:
@@ -174,7 +177,8 @@ public class MCQueueTriggerSP_Base extends Sublist implements GenConst
         // Add a blank item at the beginning: 
         chooser2.addItem("");
 
-        chooser2.addPopupMenuListener(new PopupMenuListener() {
+        chooser2.removePopupMenuListener(initiationQueueListener);
+        chooser2.addPopupMenuListener(initiationQueueListener = new PopupMenuListener() {
         boolean initialized = false;
 
             public void popupMenuWillBecomeVisible(PopupMenuEvent e) {

@@ -12,12 +12,15 @@ import static candle.kmc.sublists.Editors.prototype;
 import static candle.kmc.sublists.Editors.qmgr;
 import static candle.kmc.sublists.Editors.resource;
 import static candle.kmc.sublists.Editors.store;
+import static candle.kmc.sublists.Editors.under;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import candle.kcf.lists.SublistItem;
 import candle.kcf.tables.KCFMULRECS;
+import candle.kcf.tree.TreeItem;
 import candle.kmc.generated.MCManagedCluster_Base;
 import candle.kmc.generated.MCQueueAlias_Base;
+import candle.kmc.generated.MCQueueLocal_Base;
 import candle.kmc.generated.MCQueueManager_Base;
 import candle.kmc.resources.KmcBundle;
 import java.util.List;
@@ -78,5 +81,21 @@ class DropDownListsTest {
         MCQueueManagerSP manager = page(open(new MCQueueManager_Base(false, false), qmgr(), on(WINDOWS_NT, 60000, 6111, "QM1")),
                                         MCQueueManagerSP.class);
         assertEquals(List.of("", "Q.D", "Q.B"), openList(item(manager, 6102)));
+    }
+
+    @Test
+    void reopenedEditorListsOnlyTheNewQueueManagersObjects() throws Exception {
+        store(4, 4099, "0000000000001009", QM_HANDLE, "QM1.PROC", "QM1.PROC");
+        store(4, 4099, "0000000000002002", OTHER_QM, "QM2.PROC", "QM2.PROC");
+        store(4, 4100, "0000000000001010", QM_HANDLE, "QM1.NAMES", "QM1.NAMES");
+        store(4, 4100, "0000000000002003", OTHER_QM, "QM2.NAMES", "QM2.NAMES");
+        MCQueueLocal_Base editor = open(new MCQueueLocal_Base(false, false), resource("Q.D", 5), on(WINDOWS_NT, 60000));
+        TreeItem qm2 = new TreeItem("QM2", 2, 4096, OTHER_QM, null);
+        open(editor, under(qm2, "QM2.LOCAL", 5, "0000000000002001"), on(WINDOWS_NT, 60000));
+        MCQueueTriggerSP trigger = page(editor, MCQueueTriggerSP.class);
+        assertEquals(List.of("", "QM2.PROC"), openList(item(trigger, 6108)));
+        assertEquals(List.of("", "QM2.LOCAL"), openList(item(trigger, 6104)));
+        assertEquals(List.of("", "QM2.LOCAL"), openList(item(page(editor, MCQueueBackoutSP.class), 6115)));
+        assertEquals(List.of("", "QM2.NAMES"), openList(item(page(editor, MCQueueClusterSP.class), 6126)));
     }
 }
