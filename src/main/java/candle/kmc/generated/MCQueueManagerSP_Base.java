@@ -151,7 +151,7 @@ public class MCQueueManagerSP_Base extends candle.kcf.lists.Sublist implements c
         ((SublistDropdownItem)attList[12]).addItem(drpItem);
         drpItem = new DropItem("WINDOWS_95", 996);
         ((SublistDropdownItem)attList[12]).addItem(drpItem);
-        drpItem = new DropItem("WINDOWS", 11);
+        drpItem = new DropItem("WINDOWS_NT", 11);
         ((SublistDropdownItem)attList[12]).addItem(drpItem);
         drpItem = new DropItem("ZOS", 1);
         ((SublistDropdownItem)attList[12]).addItem(drpItem);
