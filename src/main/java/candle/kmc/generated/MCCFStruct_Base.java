@@ -48,16 +48,16 @@ public class MCCFStruct_Base extends CompositeList {
     }
 
 
-    public MCCFStruct_Base(boolean forCFSS, boolean prototype) {
+    public MCCFStruct_Base(boolean includeModelReference, boolean prototype) {
         Function f = unit.entry(entryOf.Public, "MCCFStruct_Base");
         if (f.isTracing(classOf.Flow)) {
-        	f.print("    " + forCFSS + ", " + prototype);
+        	f.print("    " + includeModelReference + ", " + prototype);
         }
 
         setName("MCCFStruct");
         type = 21;
         // one extra slot for a model definition and one for a model reference
-        int nbrOfSublists = 2 + (forCFSS ? 1 : 0) + (prototype ? 1 : 0);
+        int nbrOfSublists = 2 + (includeModelReference ? 1 : 0) + (prototype ? 1 : 0);
         if (nbrOfSublists == 0) return;
         Sublist[] subLists = new Sublist[nbrOfSublists];
 
@@ -72,7 +72,7 @@ public class MCCFStruct_Base extends CompositeList {
         subLists[ii+0].setIsPrototype(this.prototype);
         subLists[ii+1] = new CFCommonValidSP();
         subLists[ii+1].setIsPrototype(this.prototype);
-        if (forCFSS) subLists[nbrOfSublists-1] = new CFModelRef();
+        if (includeModelReference) subLists[nbrOfSublists-1] = new CFModelRef();
         subLists[0].expand();
 
         // set lists in composite list

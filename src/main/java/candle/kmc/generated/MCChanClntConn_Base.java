@@ -53,16 +53,16 @@ public class MCChanClntConn_Base extends CompositeList {
     }
 
 
-    public MCChanClntConn_Base(boolean forCFSS, boolean prototype) {
+    public MCChanClntConn_Base(boolean includeModelReference, boolean prototype) {
         Function f = unit.entry(entryOf.Public, "MCChanClntConn_Base");
         if (f.isTracing(classOf.Flow)) {
-        	f.print("    " + forCFSS + ", " + prototype);
+        	f.print("    " + includeModelReference + ", " + prototype);
         }
 
         setName("MCChanClntConn");
         type = 19;
         // one extra slot for a model definition and one for a model reference
-        int nbrOfSublists = 8 + (forCFSS ? 1 : 0) + (prototype ? 1 : 0);
+        int nbrOfSublists = 8 + (includeModelReference ? 1 : 0) + (prototype ? 1 : 0);
         if (nbrOfSublists == 0) return;
         Sublist[] subLists = new Sublist[nbrOfSublists];
 
@@ -89,7 +89,7 @@ public class MCChanClntConn_Base extends CompositeList {
         subLists[ii+6].setIsPrototype(this.prototype);
         subLists[ii+7] = new CFCommonValidSP();
         subLists[ii+7].setIsPrototype(this.prototype);
-        if (forCFSS) subLists[nbrOfSublists-1] = new CFModelRef();
+        if (includeModelReference) subLists[nbrOfSublists-1] = new CFModelRef();
         subLists[0].expand();
 
         // set lists in composite list

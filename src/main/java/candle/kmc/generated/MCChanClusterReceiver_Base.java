@@ -57,16 +57,16 @@ public class MCChanClusterReceiver_Base extends CompositeList {
     }
 
 
-    public MCChanClusterReceiver_Base(boolean forCFSS, boolean prototype) {
+    public MCChanClusterReceiver_Base(boolean includeModelReference, boolean prototype) {
         Function f = unit.entry(entryOf.Public, "MCChanClusterReceiver_Base");
         if (f.isTracing(classOf.Flow)) {
-        	f.print("    " + forCFSS + ", " + prototype);
+        	f.print("    " + includeModelReference + ", " + prototype);
         }
 
         setName("MCChanClusterReceiver");
         type = 16;
         // one extra slot for a model definition and one for a model reference
-        int nbrOfSublists = 11 + (forCFSS ? 1 : 0) + (prototype ? 1 : 0);
+        int nbrOfSublists = 11 + (includeModelReference ? 1 : 0) + (prototype ? 1 : 0);
         if (nbrOfSublists == 0) return;
         Sublist[] subLists = new Sublist[nbrOfSublists];
 
@@ -99,7 +99,7 @@ public class MCChanClusterReceiver_Base extends CompositeList {
         subLists[ii+9].setIsPrototype(this.prototype);
         subLists[ii+10] = new MCChannelValidClusRcvrSP();
         subLists[ii+10].setIsPrototype(this.prototype);
-        if (forCFSS) subLists[nbrOfSublists-1] = new CFModelRef();
+        if (includeModelReference) subLists[nbrOfSublists-1] = new CFModelRef();
         subLists[0].expand();
 
         // set lists in composite list

@@ -54,16 +54,16 @@ public class MCChanClusterSender_Base extends CompositeList {
         return "1.0.0";
     }
 
-    public MCChanClusterSender_Base(boolean forCFSS, boolean prototype) {
+    public MCChanClusterSender_Base(boolean includeModelReference, boolean prototype) {
         Function f = unit.entry(entryOf.Public, "MCChanClusterSender_Base");
         if (f.isTracing(classOf.Flow)) {
-        	f.print("    " + forCFSS + ", " + prototype);
+        	f.print("    " + includeModelReference + ", " + prototype);
         }
 
         setName("MCChanClusterSender");
         type = 15;
         // one extra slot for a model definition and one for a model reference
-        int nbrOfSublists = 10 + (forCFSS ? 1 : 0) + (prototype ? 1 : 0);
+        int nbrOfSublists = 10 + (includeModelReference ? 1 : 0) + (prototype ? 1 : 0);
         if (nbrOfSublists == 0) return;
         Sublist[] subLists = new Sublist[nbrOfSublists];
 
@@ -94,7 +94,7 @@ public class MCChanClusterSender_Base extends CompositeList {
         subLists[ii+8].setIsPrototype(this.prototype);
         subLists[ii+9] = new MCChannelValidClusSndrSP();
         subLists[ii+9].setIsPrototype(this.prototype);
-        if (forCFSS) subLists[nbrOfSublists-1] = new CFModelRef();
+        if (includeModelReference) subLists[nbrOfSublists-1] = new CFModelRef();
         subLists[0].expand();
 
         // set lists in composite list

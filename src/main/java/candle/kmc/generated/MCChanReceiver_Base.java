@@ -53,16 +53,16 @@ public class MCChanReceiver_Base extends CompositeList {
         return "1.0.0";
     }
 
-    public MCChanReceiver_Base(boolean forCFSS, boolean prototype) {
+    public MCChanReceiver_Base(boolean includeModelReference, boolean prototype) {
         Function f = unit.entry(entryOf.Public, "MCChanReceiver_Base");
         if (f.isTracing(classOf.Flow)) {
-        	f.print("    " + forCFSS + ", " + prototype);
+        	f.print("    " + includeModelReference + ", " + prototype);
         }
 
         setName("MCChanReceiver");
         type = 11;
         // one extra slot for a model definition and one for a model reference
-        int nbrOfSublists = 9 + (forCFSS ? 1 : 0) + (prototype ? 1 : 0);
+        int nbrOfSublists = 9 + (includeModelReference ? 1 : 0) + (prototype ? 1 : 0);
         if (nbrOfSublists == 0) return;
         Sublist[] subLists = new Sublist[nbrOfSublists];
 
@@ -91,7 +91,7 @@ public class MCChanReceiver_Base extends CompositeList {
         subLists[ii+7].setIsPrototype(this.prototype);
         subLists[ii+8] = new CFCommonValidSP();
         subLists[ii+8].setIsPrototype(this.prototype);
-        if (forCFSS) subLists[nbrOfSublists-1] = new CFModelRef();
+        if (includeModelReference) subLists[nbrOfSublists-1] = new CFModelRef();
         subLists[0].expand();
 
         // set lists in composite list

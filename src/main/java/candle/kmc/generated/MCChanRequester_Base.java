@@ -45,26 +45,26 @@ public class MCChanRequester_Base extends CompositeList
     }
 
 
-    public MCChanRequester_Base(boolean _add_supers, boolean isPrototypeDef)
+    public MCChanRequester_Base(boolean includeModelReference, boolean isPrototypeDef)
     {
         Function fun = unit.entry(entryOf.Public,"MCChanRequester_Base");
 
         if (fun.isTracing(classOf.Flow))
-            fun.print("    " + _add_supers+ ", " + isPrototypeDef );
+            fun.print("    " + includeModelReference+ ", " + isPrototypeDef );
 
         setName("MCChanRequester");
 
         type = 12; 
 
 
-        int _numberOfSublists = 9;
+        int numberOfSublists = 9;
 
-        if ( _add_supers ) { _numberOfSublists += 1; }
-        if ( isPrototypeDef ) { _numberOfSublists += 1; }
+        if ( includeModelReference ) { numberOfSublists += 1; }
+        if ( isPrototypeDef ) { numberOfSublists += 1; }
 
-        if ( _numberOfSublists == 0 ) { return; }
+        if ( numberOfSublists == 0 ) { return; }
 
-        Sublist lists[] = new Sublist[_numberOfSublists];
+        Sublist lists[] = new Sublist[numberOfSublists];
 
         int i = 0;
             // if we are a prototype def, then we need to add a sublist
@@ -107,9 +107,9 @@ public class MCChanRequester_Base extends CompositeList
         lists[i++].setIsPrototype(prototype);
 
 
-        if ( _add_supers )
+        if ( includeModelReference )
         {
-            lists[_numberOfSublists-1] = new CFModelRef();
+            lists[numberOfSublists-1] = new CFModelRef();
         }
 
         // now, force the object to be "expanded".

@@ -38,21 +38,21 @@ public class MCQueueAlias_Base extends CompositeList {
   //-----------------------------------------
   // constructor
   //-----------------------------------------
-  public MCQueueAlias_Base( boolean filtered, boolean prototype ) {
+  public MCQueueAlias_Base( boolean includeModelReference, boolean prototype ) {
     Function f     = null;
     int      count = 0;
 
     f = unit.entry( entryOf.Public, "MCQueueAlias_Base" );
     if ( f.isTracing(classOf.Flow) ) {
       StringBuffer t = new StringBuffer();
-      t.append("    ").append(filtered).append(", ").append(prototype);
+      t.append("    ").append(includeModelReference).append(", ").append(prototype);
       f.print( t.toString() );
     }
 
     setName( "MCQueueAlias" );
     type      = 7;
     count     = 6;
-    if ( filtered ) count++;
+    if ( includeModelReference ) count++;
     if ( prototype ) count++;
 
     if ( count == 0 ) return;
@@ -84,7 +84,7 @@ public class MCQueueAlias_Base extends CompositeList {
     sublists[count+5] = new MCAliasQueueValidationSP();
     sublists[count+5].setIsPrototype( this.prototype );
 
-    if ( filtered ) {
+    if ( includeModelReference ) {
       sublists[sublists.length-1] = new CFModelRef();
     }
 

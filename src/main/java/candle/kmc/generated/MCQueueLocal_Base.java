@@ -32,21 +32,21 @@ public class MCQueueLocal_Base extends CompositeList {
     public static String getVersion() { return "2026/12/10 18:10:00 MCQueueLocal_Base"; }
     public static String getBaseVersionId() { return "1.0.0"; }
 
-    public MCQueueLocal_Base(boolean is_prototype, boolean with_model_def) {
+    public MCQueueLocal_Base(boolean includeModelReference, boolean prototypeNeeded) {
 
         Function function_ = null;
         
         function_ = unit.entry(entryOf.Public,"MCQueueLocal_Base");
-        if (function_.isTracing(classOf.Flow)) function_.print("    " + is_prototype + ", " + with_model_def);
+        if (function_.isTracing(classOf.Flow)) function_.print("    " + includeModelReference + ", " + prototypeNeeded);
 
         setName("MCQueueLocal");
         type = 5;
 
         int sublists=10;
-        if (is_prototype) {
+        if (includeModelReference) {
             sublists++;
         }
-        if (with_model_def) {
+        if (prototypeNeeded) {
             sublists++;
         }
         if (sublists == 0) {
@@ -56,7 +56,7 @@ public class MCQueueLocal_Base extends CompositeList {
         Sublist[] ctl_lists = new Sublist[sublists];
 
         int i = 0;
-        if (with_model_def) {
+        if (prototypeNeeded) {
             prototype = true;
             i = 1;
             ctl_lists[0] = new CFModelDef2();
@@ -92,7 +92,7 @@ public class MCQueueLocal_Base extends CompositeList {
         ctl_lists[i+9] = new MCLocalQueueValidationSP();
         ctl_lists[i+9].setIsPrototype(prototype);
 
-        if (is_prototype) {
+        if (includeModelReference) {
             ctl_lists[sublists-1] = new CFModelRef();
         }
 

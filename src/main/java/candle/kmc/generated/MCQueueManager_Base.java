@@ -48,7 +48,7 @@ public class MCQueueManager_Base extends CompositeList
     }
 
     /* Constructor */
-    public MCQueueManager_Base(boolean flg, boolean p)
+    public MCQueueManager_Base(boolean includeModelReference, boolean prototypeNeeded)
     {
         /* Declare */
         Function tr = null;
@@ -56,18 +56,18 @@ public class MCQueueManager_Base extends CompositeList
         /* Statements */
         tr = unit.entry(entryOf.Public, "MCQueueManager_Base");
         if (tr.isTracing(classOf.Flow))
-            tr.print("    "+flg+", "+p);
+            tr.print("    "+includeModelReference+", "+prototypeNeeded);
 
         this.setName("MCQueueManager");
         this.type = 0;
 
-        if (flg) sublistCount++;
-        if (p) sublistCount++;
+        if (includeModelReference) sublistCount++;
+        if (prototypeNeeded) sublistCount++;
         if (sublistCount==0) return;
 
         int add = 0;
         Sublist[] node = new Sublist[sublistCount];
-        if (p)
+        if (prototypeNeeded)
         {
             this.prototype = true;
             add = 1;
@@ -92,7 +92,7 @@ public class MCQueueManager_Base extends CompositeList
         node[add+15] = new MCManagerValidateSP();node[add+15].setIsPrototype(this.prototype); 
         node[add+16] = new MCManagerRscValidateSP();node[add+16].setIsPrototype(this.prototype); 
 
-        if (flg)  node[sublistCount-1] = new CFModelRef();
+        if (includeModelReference)  node[sublistCount-1] = new CFModelRef();
 
         node[0].expand();
         this.setLists(node);

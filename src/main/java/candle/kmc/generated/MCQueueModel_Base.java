@@ -30,21 +30,21 @@ public class MCQueueModel_Base extends CompositeList {
     public static String getVersion() { return "2008/09/03 23:48:27 MCQueueModel_Base"; }
     public static String getBaseVersionId() { return "1.0.0"; }
 
-    public MCQueueModel_Base(boolean is_prototype, boolean with_model_def) {
+    public MCQueueModel_Base(boolean includeModelReference, boolean prototypeNeeded) {
 
         Function function_ = null;
         
         function_ = unit.entry(entryOf.Public,"MCQueueModel_Base");
-        if (function_.isTracing(classOf.Flow)) function_.print("    " + is_prototype + ", " + with_model_def);
+        if (function_.isTracing(classOf.Flow)) function_.print("    " + includeModelReference + ", " + prototypeNeeded);
 
         setName("MCQueueModel");
         type = 8;
 
         int sublists=8;
-        if (is_prototype) {
+        if (includeModelReference) {
             sublists++;
         }
-        if (with_model_def) {
+        if (prototypeNeeded) {
             sublists++;
         }
         if (sublists == 0) {
@@ -54,7 +54,7 @@ public class MCQueueModel_Base extends CompositeList {
         Sublist[] ctl_lists = new Sublist[sublists];
 
         int i = 0;
-        if (with_model_def) {
+        if (prototypeNeeded) {
             prototype = true;
             i = 1;
             ctl_lists[0] = new CFModelDef2();
@@ -84,7 +84,7 @@ public class MCQueueModel_Base extends CompositeList {
         ctl_lists[i+7] = new MCModelQueueValidationSP();
         ctl_lists[i+7].setIsPrototype(prototype);
 
-        if (is_prototype) {
+        if (includeModelReference) {
             ctl_lists[sublists-1] = new CFModelRef();
         }
 

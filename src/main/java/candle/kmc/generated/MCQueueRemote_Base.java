@@ -28,21 +28,21 @@ public class MCQueueRemote_Base extends CompositeList {
     public static String getVersion() { return "2008/09/03 23:48:27 MCQueueRemote_Base"; }
     public static String getBaseVersionId() { return "1.0.0"; }
 
-    public MCQueueRemote_Base(boolean is_prototype, boolean with_model_def) {
+    public MCQueueRemote_Base(boolean includeModelReference, boolean prototypeNeeded) {
 
         Function function_ = null;
         
         function_ = unit.entry(entryOf.Public,"MCQueueRemote_Base");
-        if (function_.isTracing(classOf.Flow)) function_.print("    " + is_prototype + ", " + with_model_def);
+        if (function_.isTracing(classOf.Flow)) function_.print("    " + includeModelReference + ", " + prototypeNeeded);
 
         setName("MCQueueRemote");
         type = 6;
 
         int sublists=6;
-        if (is_prototype) {
+        if (includeModelReference) {
             sublists++;
         }
-        if (with_model_def) {
+        if (prototypeNeeded) {
             sublists++;
         }
         if (sublists == 0) {
@@ -52,7 +52,7 @@ public class MCQueueRemote_Base extends CompositeList {
         Sublist[] ctl_lists = new Sublist[sublists];
 
         int i = 0;
-        if (with_model_def) {
+        if (prototypeNeeded) {
             prototype = true;
             i = 1;
             ctl_lists[0] = new CFModelDef2();
@@ -76,7 +76,7 @@ public class MCQueueRemote_Base extends CompositeList {
         ctl_lists[i+5] = new MCRemoteQueueValidationSP();
         ctl_lists[i+5].setIsPrototype(prototype);
 
-        if (is_prototype) {
+        if (includeModelReference) {
             ctl_lists[sublists-1] = new CFModelRef();
         }
 

@@ -51,14 +51,14 @@ public static String getBaseVersionId()
 //--------------------------------
 // MCService_Base Constructor.
 //--------------------------------
-public MCService_Base( boolean expandable 
+public MCService_Base( boolean includeModelReference 
                      , boolean prototype )
 //--------------------------------
 {
    Function codeTrace = unit.entry( entryOf.Public, "MCService_Base" );
    if (codeTrace.isTracing(classOf.Flow))
    {
-      codeTrace.print("    " + expandable + ", " + prototype);
+      codeTrace.print("    " + includeModelReference + ", " + prototype);
    }
 
    this.setName( "MCService" );
@@ -66,7 +66,7 @@ public MCService_Base( boolean expandable
 
    int relative =  0;
    int nists = 4;
-   if ( expandable ) nists++;
+   if ( includeModelReference ) nists++;
    if ( prototype ) nists++;
    if ( nists == 0 ) return;
    Sublist[] lst = new Sublist[ nists ];
@@ -89,7 +89,7 @@ public MCService_Base( boolean expandable
    lst[3+relative] = new MCServiceValidationSP();
    lst[3+relative].setIsPrototype( this.prototype );
 
-   if ( expandable )
+   if ( includeModelReference )
    {
       lst[ nists-1 ] = new CFModelRef();
    }

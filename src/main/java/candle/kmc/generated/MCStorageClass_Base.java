@@ -50,14 +50,14 @@ public static String getBaseVersionId()
 //--------------------------------
 // MCStorageClass_Base Constructor.
 //--------------------------------
-public MCStorageClass_Base( boolean expandable 
+public MCStorageClass_Base( boolean includeModelReference 
                        , boolean prototype )
 //--------------------------------
 {
    Function codeTrace = unit.entry( entryOf.Public, "MCStorageClass_Base" );
    if (codeTrace.isTracing(classOf.Flow))
    {
-      codeTrace.print("    " + expandable + ", " + prototype);
+      codeTrace.print("    " + includeModelReference + ", " + prototype);
    }
 
    this.setName( "MCStorageClass" );
@@ -65,7 +65,7 @@ public MCStorageClass_Base( boolean expandable
 
    int relative =  0;
    int nists = 3;
-   if ( expandable ) nists++;
+   if ( includeModelReference ) nists++;
    if ( prototype ) nists++;
    if ( nists == 0 ) return;
    Sublist[] lst = new Sublist[ nists ];
@@ -85,7 +85,7 @@ public MCStorageClass_Base( boolean expandable
    lst[2+relative] = new MCStorageClassValidationSP();
    lst[2+relative].setIsPrototype( this.prototype );
 
-   if ( expandable )
+   if ( includeModelReference )
    {
       lst[ nists-1 ] = new CFModelRef();
    }
