@@ -94,14 +94,14 @@ public static String getBaseVersionId() {
     public void checkPlatformObjectVersionValidity(AttributeData model) {
         Function function = unit.entry(entryOf.Public,"checkPlatformObjectVersionValidity");
 
-        ConfigurationProperty propPlatformRemote = model.getConfigurationProperty(6910);
-        // If we have a remote platform, then
-        if(propPlatformRemote instanceof ConfigurationProperty) {
+        ConfigurationProperty propPlatformVersion = model.getConfigurationProperty(6910);
+        // If we have a platform version, then
+        if(propPlatformVersion instanceof ConfigurationProperty) {
             ConfigurationProperty propPlatformType = model.getConfigurationProperty(6911);
             if(propPlatformType instanceof ConfigurationProperty) {
                 // get the platform type and version
                 int platform = Integer.parseInt(propPlatformType.getValue());
-                int version = Integer.parseInt(propPlatformRemote.getValue());
+                int version = Integer.parseInt(propPlatformVersion.getValue());
 
                 PlatformType platformType = new PlatformType(platform, version);
                 if(!platformType.isUnknown()) {

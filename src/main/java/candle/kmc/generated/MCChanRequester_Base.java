@@ -121,32 +121,32 @@ public class MCChanRequester_Base extends CompositeList
         fun.exit();
     }
 
-       public void setAttributeData(AttributeData m_objRef)
+       public void setAttributeData(AttributeData data)
     {
           Function  fun = unit.entry(entryOf.Public,"setAttributeData");
-          super.setAttributeData(m_objRef);
+          super.setAttributeData(data);
 
-          checkPlatformObjectVersionValidity(m_objRef);
+          checkPlatformObjectVersionValidity(data);
           fun.exit();
      }
 
-     public void checkPlatformObjectVersionValidity(AttributeData objRef)
+     public void checkPlatformObjectVersionValidity(AttributeData data)
      {
            Function  fun = unit.entry(entryOf.Public,"checkPlatformObjectVersionValidity");
-           ConfigurationProperty objVersion = objRef.getConfigurationProperty(6910);
+           ConfigurationProperty objVersion = data.getConfigurationProperty(6910);
 
            if ( objVersion instanceof ConfigurationProperty )
            {
-               ConfigurationProperty objType = objRef.getConfigurationProperty(6911);
+               ConfigurationProperty objType = data.getConfigurationProperty(6911);
                if ( objType instanceof ConfigurationProperty )
                {
                     int typeID = Integer.parseInt(objType.getValue());
                     int version = Integer.parseInt(objVersion.getValue());
 
-                    PlatformType objCurrVersion = new PlatformType(typeID,version);
-                    if ( !objCurrVersion.isUnknown() )
+                    PlatformType platformType = new PlatformType(typeID,version);
+                    if ( !platformType.isUnknown() )
                     {
-                         version = objCurrVersion.getVersion();
+                         version = platformType.getVersion();
                          resetValidity(typeID,version,type);
                     }
 

@@ -102,23 +102,19 @@ public class MCListener_Base extends CompositeList {
     {
     	  Function func = null;
           func = unit.entry(entryOf.Public, "checkPlatformObjectVersionValidity");
-          ConfigurationProperty typePropertyObject;
-          ConfigurationProperty versionPropertyObject;
-          ConfigurationProperty typeProperty = attributeData.getConfigurationProperty(6910);
-          if (typeProperty instanceof ConfigurationProperty) 
+          ConfigurationProperty versionProperty = attributeData.getConfigurationProperty(6910);
+          if (versionProperty instanceof ConfigurationProperty) 
           {
-              typePropertyObject = (ConfigurationProperty) typeProperty;
-              ConfigurationProperty versionProperty = attributeData.getConfigurationProperty(6911);
-              if (versionProperty instanceof ConfigurationProperty) 
+              ConfigurationProperty typeProperty = attributeData.getConfigurationProperty(6911);
+              if (typeProperty instanceof ConfigurationProperty) 
               {
             	  
-            	  versionPropertyObject = (ConfigurationProperty) versionProperty;
-            	  int version = Integer.parseInt(versionPropertyObject.getValue());
-            	  int type = Integer.parseInt(typePropertyObject.getValue());
-            	  PlatformType platformType = new PlatformType(version, type);
+            	  int platform = Integer.parseInt(typeProperty.getValue());
+            	  int version = Integer.parseInt(versionProperty.getValue());
+            	  PlatformType platformType = new PlatformType(platform, version);
             	  if (!platformType.isUnknown()) 
             	  {
-            		  resetValidity(version,platformType.getVersion(),this.type);
+            		  resetValidity(platform,platformType.getVersion(),this.type);
             	  }
               }
           }

@@ -108,8 +108,6 @@ public class MCNameList_Base extends CompositeList
 	}
 	public void setAttributeData(AttributeData attr)
 	{
-		ConfigurationProperty p = null;
-			
 		Function fn = unit.entry(entryOf.Public,"setAttributeData");
 
 		super.setAttributeData(attr);
@@ -119,19 +117,19 @@ public class MCNameList_Base extends CompositeList
 	}
 	public void checkPlatformObjectVersionValidity(AttributeData attr)
 	{
-		ConfigurationProperty p = null;
+		ConfigurationProperty versionProp = null;
 		Function fn = unit.entry(entryOf.Public,"checkPlatformObjectVersionValidity");
 		int platformCode = -1;
 		int platformVersion = -1;
 		
-		p = attr.getConfigurationProperty(6910);
-		if(p instanceof ConfigurationProperty)
+		versionProp = attr.getConfigurationProperty(6910);
+		if(versionProp instanceof ConfigurationProperty)
 		{
 			ConfigurationProperty codeProp = attr.getConfigurationProperty(6911);
 			if(codeProp instanceof ConfigurationProperty)
 			{
 				platformCode = Integer.parseInt(codeProp.getValue());
-				platformVersion = Integer.parseInt(p.getValue());
+				platformVersion = Integer.parseInt(versionProp.getValue());
 				PlatformType type = new PlatformType(platformCode,platformVersion);
 				if (!type.isUnknown())
 				{

@@ -58,7 +58,7 @@ import candle.kmc.sublists.MCQueueTriggerSP;
     if (isObjDef) {
       prototype = true;
       ++start;
-      spList[0] = (Sublist) new CFModelDef2();
+      spList[0] = new CFModelDef2();
     }
     spList[start + 0] = new MCQueueCommonSP();
     spList[start + 0].setIsPrototype(prototype);
@@ -71,7 +71,7 @@ import candle.kmc.sublists.MCQueueTriggerSP;
     spList[start + 4] = new MCQueueBackoutSP();
     spList[start + 4].setIsPrototype(prototype);
     if(objRef) {
-      spList[numItems - 1] = (Sublist) new CFModelRef();
+      spList[numItems - 1] = new CFModelRef();
     }
 
     spList[0].expand();
@@ -92,10 +92,10 @@ import candle.kmc.sublists.MCQueueTriggerSP;
     Function thisFunction = null;
     thisFunction = unit.entry(entryOf.Public,
       "checkPlatformObjectVersionValidity");
-    ConfigurationProperty cPropObjVersion = (ConfigurationProperty)
+    ConfigurationProperty cPropObjVersion =
       aData.getConfigurationProperty(6910);
     if (cPropObjVersion instanceof ConfigurationProperty) {
-      ConfigurationProperty cPropPlatform = (ConfigurationProperty)
+      ConfigurationProperty cPropPlatform =
         aData.getConfigurationProperty(6911);
       if (cPropPlatform instanceof ConfigurationProperty) {
         int platform = Integer.parseInt(cPropPlatform.getValue());

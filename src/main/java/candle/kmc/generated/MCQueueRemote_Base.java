@@ -107,24 +107,24 @@ public class MCQueueRemote_Base extends CompositeList {
      */
     public void checkPlatformObjectVersionValidity(AttributeData data) {
         Function function_ = null;
-        ConfigurationProperty prop = null;
         ConfigurationProperty versionProp = null;
+        ConfigurationProperty platformProp = null;
         
         function_ = unit.entry(entryOf.Public,"checkPlatformObjectVersionValidity");
 
-        prop = data.getConfigurationProperty(6910);
+        versionProp = data.getConfigurationProperty(6910);
 
-        if (prop instanceof ConfigurationProperty) {
-            versionProp = data.getConfigurationProperty(6911);
-            if (versionProp instanceof ConfigurationProperty) {
+        if (versionProp instanceof ConfigurationProperty) {
+            platformProp = data.getConfigurationProperty(6911);
+            if (platformProp instanceof ConfigurationProperty) {
+                int platform = Integer.parseInt(platformProp.getValue());
+
                 int version = Integer.parseInt(versionProp.getValue());
 
-                int platform = Integer.parseInt(prop.getValue());
-
-                PlatformType pt = new PlatformType(version, platform);
+                PlatformType pt = new PlatformType(platform, version);
 
                 if (!pt.isUnknown()) {
-                    resetValidity(version, pt.getVersion(), type);
+                    resetValidity(platform, pt.getVersion(), type);
                 }
             }
 

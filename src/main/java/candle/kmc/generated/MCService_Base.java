@@ -119,22 +119,22 @@ public void setAttributeData( AttributeData object )
 //--------------------------------
 // Resets the validity of the list for the platform and version
 // given by configuration properties 6911 and 6910.
-public void checkPlatformObjectVersionValidity( AttributeData ra )
+public void checkPlatformObjectVersionValidity( AttributeData data )
 //--------------------------------
 {
    Function codeTrace = unit.entry( entryOf.Public, "checkPlatformObjectVersionValidity" );
-   ConfigurationProperty version  = ra.getConfigurationProperty( 6910 );
-   if ( version instanceof ConfigurationProperty )
+   ConfigurationProperty versionProp = data.getConfigurationProperty( 6910 );
+   if ( versionProp instanceof ConfigurationProperty )
    {
-      ConfigurationProperty id = ra.getConfigurationProperty( 6911 );
-      if ( id instanceof ConfigurationProperty )
+      ConfigurationProperty platformProp = data.getConfigurationProperty( 6911 );
+      if ( platformProp instanceof ConfigurationProperty )
       {
-         int mmrid = Integer.parseInt( id.getValue() );
-         int mmr = Integer.parseInt( version.getValue() );
-         PlatformType pt = new PlatformType( mmrid, mmr );
+         int platform = Integer.parseInt( platformProp.getValue() );
+         int version = Integer.parseInt( versionProp.getValue() );
+         PlatformType pt = new PlatformType( platform, version );
          if ( ! pt.isUnknown() )
          {
-            this.resetValidity( mmrid, pt.getVersion(), this.type );
+            this.resetValidity( platform, pt.getVersion(), this.type );
          }
       }
    }
