@@ -40,9 +40,9 @@ public static String getBaseVersionId() {
 	sublistChecks = new ValidCheck[2];
 	sublistChecks[0] = new ValidCheck(0, -1, -1, true, true, true, true);
 	sublistChecks[1] = new ValidCheck(1, -1, -1, true, true, true, true);
-	ValidCheck[] superparents1 = new ValidCheck[1];
-	superparents1[0] = new ValidCheck(-1, 50300, -1, true, true, true, true);
-	sublistChecks[1].setChildren(superparents1);
+	ValidCheck[] children = new ValidCheck[1];
+	children[0] = new ValidCheck(-1, 50300, -1, true, true, true, true);
+	sublistChecks[1].setChildren(children);
 	SublistStringItem subStr;
 	SublistNumberItem subNum;
 	SublistItem[] allItems = new SublistItem[4];

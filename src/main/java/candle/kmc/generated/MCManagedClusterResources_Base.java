@@ -120,7 +120,7 @@ public class MCManagedClusterResources_Base extends Sublist implements GenConst 
 
                             ObjectSearchItem[] myobjects = null;
                             {
-                                java.lang.String curhandle = null;
+                                String curhandle = null;
 
                                 BadReturnCode rc = BadReturnCode.make();
                                 if (!getIsPrototype()) {
@@ -136,8 +136,8 @@ public class MCManagedClusterResources_Base extends Sublist implements GenConst 
                                 }
 
                                 if (myobjects != null) {
-                                    for (int iii = 0; iii < myobjects.length; iii++) {
-                                        source.addItem(new DropItem(myobjects[iii].oname, -1));
+                                    for (int i = 0; i < myobjects.length; i++) {
+                                        source.addItem(new DropItem(myobjects[i].oname, -1));
                                     }
                                 }
                             }

@@ -60,28 +60,28 @@ public class MCManagedCluster_Base extends CompositeList {
         	return;
         }
 
-        Sublist [] ll = new Sublist[numLists];
+        Sublist [] lists = new Sublist[numLists];
         int incrementStart = 0;
         if (addDef) {
             this.prototype = true;
-            ll[0] = new CFModelDef2(); // always first sublist for prototype
+            lists[0] = new CFModelDef2(); // always first sublist for prototype
             incrementStart = 1;         // will add all other sublists 1 beyond
         }
         //add subLists here
-        ll[incrementStart + 0] = new MCManagedClusterName();
-        ll[incrementStart + 0].setIsPrototype(this.prototype);
-        ll[incrementStart + 1] = new MCManagedClusterResources();
-        ll[incrementStart + 1].setIsPrototype(this.prototype);
-        ll[incrementStart + 2] = new MCClusValidate();
-        ll[incrementStart + 2].setIsPrototype(this.prototype);
+        lists[incrementStart + 0] = new MCManagedClusterName();
+        lists[incrementStart + 0].setIsPrototype(this.prototype);
+        lists[incrementStart + 1] = new MCManagedClusterResources();
+        lists[incrementStart + 1].setIsPrototype(this.prototype);
+        lists[incrementStart + 2] = new MCClusValidate();
+        lists[incrementStart + 2].setIsPrototype(this.prototype);
 
         if (addRef) {
-            ll[numLists - 1] = new CFModelRef(); // always last sublist for reference
+            lists[numLists - 1] = new CFModelRef(); // always last sublist for reference
         }
-        ll[0].expand(); // force the first sublist to expand
+        lists[0].expand(); // force the first sublist to expand
 
         // install the sublists into this composite
-        setLists(ll);
+        setLists(lists);
         func.exit();
     } // constructor
 

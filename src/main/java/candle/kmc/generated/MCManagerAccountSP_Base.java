@@ -36,8 +36,8 @@ public class MCManagerAccountSP_Base extends Sublist implements GenConst {
   }
     
     protected MCManagerAccountSP_Base() {
-      super(); Function reserved_V_ = null;
-      reserved_V_ = unit.entry(entryOf.Public, "MCManagerAccountSP_Base" );
+      super(); Function function = null;
+      function = unit.entry(entryOf.Public, "MCManagerAccountSP_Base" );
 
       Bundle mcResources = KcfBundle.getBundle();
 
@@ -1204,17 +1204,17 @@ public class MCManagerAccountSP_Base extends Sublist implements GenConst {
 
         this.setItems(mcSLItems, "kmcspmac_TT");
       this.setName(mcResources.getString("Accounting"));
-      reserved_V_.exit();
+      function.exit();
     }
 
       //-------------------------------------------- 
       // sets in the values from the passed in AttributeData
       //-------------------------------------------- 
-      public void setModel(AttributeData attData){ Function reserved_V_ = null;
+      public void setModel(AttributeData attData){ Function function = null;
         
-         reserved_V_ = unit.entry(entryOf.Public, "setModel");
+         function = unit.entry(entryOf.Public, "setModel");
         
          super.setModel(attData);
-         reserved_V_.exit();
+         function.exit();
       }
     }

@@ -552,7 +552,7 @@ public class MCManagerStartupSP_Base
 						if (initialized) return;
 						JComboBox combo = (JComboBox)e.getSource();
 						combo.setCursor(new Cursor(Cursor.WAIT_CURSOR));
-						ObjectSearchItem[] ooList = null;
+						ObjectSearchItem[] objects = null;
 						ObjectSearchItem[] tmpList = null;
 						BadReturnCode bRet = BadReturnCode.make();
 						if (MCManagerStartupSP_Base.this.getIsPrototype() == true)
@@ -574,14 +574,14 @@ public class MCManagerStartupSP_Base
 
 						if (bRet.retCode == 0 && tmpList != null)
 						{
-							ooList = tmpList;
+							objects = tmpList;
 						}
 
-						if (ooList != null)
+						if (objects != null)
 						{
-							for (int i = 0 ; i < ooList.length ; i++)
+							for (int i = 0 ; i < objects.length ; i++)
 							{
-								DropItem d = new DropItem(ooList[i].oname, -1);
+								DropItem d = new DropItem(objects[i].oname, -1);
 								combo.addItem(d);
 							}
 						}
@@ -638,7 +638,7 @@ public class MCManagerStartupSP_Base
 						if (initialized) return;
 						JComboBox combo = (JComboBox)e.getSource();
 						combo.setCursor(new Cursor(Cursor.WAIT_CURSOR));
-						ObjectSearchItem[] ooList = null;
+						ObjectSearchItem[] objects = null;
 						BadReturnCode bRet = BadReturnCode.make();
 						ObjectSearchItem[] tmpList = null;
 						if (MCManagerStartupSP_Base.this.getIsPrototype() == true)
@@ -660,14 +660,14 @@ public class MCManagerStartupSP_Base
 
 						if (bRet.retCode == 0 && tmpList != null)
 						{
-							ooList = tmpList;
+							objects = tmpList;
 						}
 
-						if (ooList != null)
+						if (objects != null)
 						{
-							for (int i = 0 ; i < ooList.length ; i++)
+							for (int i = 0 ; i < objects.length ; i++)
 							{
-								DropItem d = new DropItem(ooList[i].oname, -1);
+								DropItem d = new DropItem(objects[i].oname, -1);
 								combo.addItem(d);
 							}
 						}
@@ -724,7 +724,7 @@ public class MCManagerStartupSP_Base
 						if (initialized) return;
 						JComboBox combo = (JComboBox)e.getSource();
 						combo.setCursor(new Cursor(Cursor.WAIT_CURSOR));
-						ObjectSearchItem[] ooList = null;
+						ObjectSearchItem[] objects = null;
 						BadReturnCode bRet = BadReturnCode.make();
 						ObjectSearchItem[] tmpList = null;
 						if (MCManagerStartupSP_Base.this.getIsPrototype() == true)
@@ -746,14 +746,14 @@ public class MCManagerStartupSP_Base
 
 						if (bRet.retCode == 0 && tmpList != null)
 						{
-							ooList = tmpList;
+							objects = tmpList;
 						}
 
-						if (ooList != null)
+						if (objects != null)
 						{
-							for (int i = 0 ; i < ooList.length ; i++)
+							for (int i = 0 ; i < objects.length ; i++)
 							{
-								DropItem d = new DropItem(ooList[i].oname, -1);
+								DropItem d = new DropItem(objects[i].oname, -1);
 								combo.addItem(d);
 							}
 						}

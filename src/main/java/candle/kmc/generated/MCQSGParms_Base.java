@@ -36,7 +36,7 @@ public class MCQSGParms_Base extends Sublist implements GenConst {
   //-----------------------------------------
   protected MCQSGParms_Base() {
     Function     f      = null;
-    Bundle       RESOURCE_BUNDLE = KcfBundle.getBundle();
+    Bundle       bundle = KcfBundle.getBundle();
     ValidCheck[] vcArray = null;
 
     SublistItem[]         items        = null;
@@ -62,7 +62,7 @@ public class MCQSGParms_Base extends Sublist implements GenConst {
     // specialty items as necessary and setting their constants.
 
     items = new SublistItem[2];
-    items[0] = new SublistDropdownItem( RESOURCE_BUNDLE.getString("kmcspqsg_MQ_MQIA_QSGDISP"), 7666, 3570, "kmcspqsg_MQ_MQIA_QSGDISP_TT", "MQ_MQIA_QSGDISP", this );
+    items[0] = new SublistDropdownItem( bundle.getString("kmcspqsg_MQ_MQIA_QSGDISP"), 7666, 3570, "kmcspqsg_MQ_MQIA_QSGDISP_TT", "MQ_MQIA_QSGDISP", this );
     dropdown = (SublistDropdownItem)items[0];
     dropdown.addItem( new DropItem("QMGR",1) );
     // group
@@ -70,7 +70,7 @@ public class MCQSGParms_Base extends Sublist implements GenConst {
     // copy
     dropdown.addItem( new DropItem("Copy",3) );
 
-    items[1] = new SublistStringItem( RESOURCE_BUNDLE.getString("kmcspqsg_MQ_MQCA_CFSTRUCT"), 7665, 3569, "kmcspqsg_MQ_MQCA_CFSTRUCT_TT", "MQ_MQCA_CFSTRUCT", this );
+    items[1] = new SublistStringItem( bundle.getString("kmcspqsg_MQ_MQCA_CFSTRUCT"), 7665, 3569, "kmcspqsg_MQ_MQCA_CFSTRUCT_TT", "MQ_MQCA_CFSTRUCT", this );
     ((SublistStringItem)items[1]).setMaxLength( 12 );
     vcArray = new ValidCheck[2];
     vcArray[0] = new ValidCheck(-1,-1,5,true,true,true,true);
@@ -79,23 +79,23 @@ public class MCQSGParms_Base extends Sublist implements GenConst {
 
     setItems(items, "kmcspqsg_TT");
 
-    setName( RESOURCE_BUNDLE.getString("Queue Sharing Group") );      // the current name of the sublist
+    setName( bundle.getString("Queue Sharing Group") );      // the current name of the sublist
 
     f.exit();
 
   }  // end of constructor
 
   //-----------------------------------------
-  // setModel(f)
+  // setModel(data)
   //-----------------------------------------
-  public void setModel( AttributeData f ) {
-    Function _f = null;
+  public void setModel( AttributeData data ) {
+    Function f = null;
 
-    _f = unit.entry(entryOf.Public, "setModel");
+    f = unit.entry(entryOf.Public, "setModel");
 
-    super.setModel( f );
+    super.setModel( data );
 
-    _f.exit();
+    f.exit();
   }
 
 } // end of class

@@ -46,7 +46,7 @@ public class MCQueueAliasSP_Base extends Sublist implements GenConst {
   //-----------------------------------------
   protected MCQueueAliasSP_Base() {
     Function     f      = null;
-    Bundle       RESOURCE_BUNDLE = KcfBundle.getBundle();
+    Bundle       bundle = KcfBundle.getBundle();
     ValidCheck[] vcArray = null;
 
     SublistItem[]         items        = null;
@@ -61,7 +61,7 @@ public class MCQueueAliasSP_Base extends Sublist implements GenConst {
     // specialty items as necessary and setting their constants.
 
     items = new SublistItem[2];
-    items[0] = new SublistDropdownItem( RESOURCE_BUNDLE.getString("kmcspals_MQ_MQCA_BASE_Q_NAME"), 6098, 2002, "kmcspals_MQ_MQCA_BASE_Q_NAME_TT", "MQ_MQCA_BASE_Q_NAME", this );
+    items[0] = new SublistDropdownItem( bundle.getString("kmcspals_MQ_MQCA_BASE_Q_NAME"), 6098, 2002, "kmcspals_MQ_MQCA_BASE_Q_NAME_TT", "MQ_MQCA_BASE_Q_NAME", this );
     dropdown = (SublistDropdownItem)items[0];
     dropdown.returnStringValue();
     dropdown.getComboBox().setEditable(true);
@@ -70,7 +70,7 @@ public class MCQueueAliasSP_Base extends Sublist implements GenConst {
     vcArray[0] = new ValidCheck(-1,-1,7,true,true,true,true);
     items[0].setValidChecks( vcArray );
 
-    items[1] = new SublistDropdownItem( RESOURCE_BUNDLE.getString("kmcspals_MQ_MQIA_BASE_TYPE"), 4289, 193, "kmcspals_MQ_MQIA_BASE_TYPE_TT", "MQ_MQIA_BASE_TYPE", this );
+    items[1] = new SublistDropdownItem( bundle.getString("kmcspals_MQ_MQIA_BASE_TYPE"), 4289, 193, "kmcspals_MQ_MQIA_BASE_TYPE_TT", "MQ_MQIA_BASE_TYPE", this );
     dropdown = (SublistDropdownItem)items[1];
     // queue
     dropdown.addItem( new DropItem("Queue",1) );
@@ -85,19 +85,19 @@ public class MCQueueAliasSP_Base extends Sublist implements GenConst {
 
     setItems(items, "kmcspals_TT");
 
-    setName( RESOURCE_BUNDLE.getString("Target") );      // the current name of the sublist
+    setName( bundle.getString("Target") );      // the current name of the sublist
 
     f.exit();
 
   }  // end of constructor
 
   //-----------------------------------------
-  // setModel(f)
+  // setModel(data)
   //-----------------------------------------
-  public void setModel( AttributeData f ) {
-    Function _f = null;
+  public void setModel( AttributeData data ) {
+    Function f = null;
 
-    _f = unit.entry(entryOf.Public, "setModel");
+    f = unit.entry(entryOf.Public, "setModel");
 
     // first, set up the dropdown for the base queue name property
 
@@ -198,12 +198,12 @@ public class MCQueueAliasSP_Base extends Sublist implements GenConst {
       });
     }
     else {
-      _f.print( "Could not load dropdown list MQ_MQCA_BASE_Q_NAME" );
+      f.print( "Could not load dropdown list MQ_MQCA_BASE_Q_NAME" );
     }
 
-    super.setModel( f );
+    super.setModel( data );
 
-    _f.exit();
+    f.exit();
   }
 
 } // end of class

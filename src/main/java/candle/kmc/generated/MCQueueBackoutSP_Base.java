@@ -46,7 +46,7 @@ public class MCQueueBackoutSP_Base extends Sublist implements GenConst {
   //-----------------------------------------
   protected MCQueueBackoutSP_Base() {
     Function     f      = null;
-    Bundle       RESOURCE_BUNDLE = KcfBundle.getBundle();
+    Bundle       bundle = KcfBundle.getBundle();
 
     SublistItem[]         items        = null;
     SublistDropdownItem   dropdown     = null;
@@ -60,22 +60,22 @@ public class MCQueueBackoutSP_Base extends Sublist implements GenConst {
     // specialty items as necessary and setting their constants.
 
     items = new SublistItem[5];
-    items[0] = new SublistDropdownItem( RESOURCE_BUNDLE.getString("kmcspbos_MQ_MQCA_BACKOUT_REQ_Q_NAME"), 6115, 2019, "kmcspbos_MQ_MQCA_BACKOUT_REQ_Q_NAME_TT", "MQ_MQCA_BACKOUT_REQ_Q_NAME", this );
+    items[0] = new SublistDropdownItem( bundle.getString("kmcspbos_MQ_MQCA_BACKOUT_REQ_Q_NAME"), 6115, 2019, "kmcspbos_MQ_MQCA_BACKOUT_REQ_Q_NAME_TT", "MQ_MQCA_BACKOUT_REQ_Q_NAME", this );
     dropdown = (SublistDropdownItem)items[0];
     dropdown.returnStringValue();
     dropdown.getComboBox().setEditable(true);
     dropdown.wasOnceEditable = true;
 
     // backoutthresh
-    items[1] = new SublistNumberItem( RESOURCE_BUNDLE.getString("kmcspbos_MQ_MQIA_BACKOUT_THRESHOLD"), 4118, 22, "kmcspbos_MQ_MQIA_BACKOUT_THRESHOLD_TT", "MQ_MQIA_BACKOUT_THRESHOLD", this );
+    items[1] = new SublistNumberItem( bundle.getString("kmcspbos_MQ_MQIA_BACKOUT_THRESHOLD"), 4118, 22, "kmcspbos_MQ_MQIA_BACKOUT_THRESHOLD_TT", "MQ_MQIA_BACKOUT_THRESHOLD", this );
     ((SublistNumberItem)items[1]).setMaxValue( 999999999 );
     ((SublistNumberItem)items[1]).setMinValue( 0 );
 
     // hardenget
-    items[2] = new SublistCheckboxItem( RESOURCE_BUNDLE.getString("kmcspbos_MQ_MQIA_HARDEN_GET_BACKOUT"), 4104, 8, "kmcspbos_MQ_MQIA_HARDEN_GET_BACKOUT_TT", "MQ_MQIA_HARDEN_GET_BACKOUT", this, 1, 0 );
+    items[2] = new SublistCheckboxItem( bundle.getString("kmcspbos_MQ_MQIA_HARDEN_GET_BACKOUT"), 4104, 8, "kmcspbos_MQ_MQIA_HARDEN_GET_BACKOUT_TT", "MQ_MQIA_HARDEN_GET_BACKOUT", this, 1, 0 );
 
     // defget
-    items[3] = new SublistDropdownItem( RESOURCE_BUNDLE.getString("kmcspbos_MQ_MQIA_DEF_INPUT_OPEN_OPTION"), 4100, 4, "kmcspbos_MQ_MQIA_DEF_INPUT_OPEN_OPTION_TT", "MQ_MQIA_DEF_INPUT_OPEN_OPTION", this );
+    items[3] = new SublistDropdownItem( bundle.getString("kmcspbos_MQ_MQIA_DEF_INPUT_OPEN_OPTION"), 4100, 4, "kmcspbos_MQ_MQIA_DEF_INPUT_OPEN_OPTION_TT", "MQ_MQIA_DEF_INPUT_OPEN_OPTION", this );
     dropdown = (SublistDropdownItem)items[3];
     // shared
     dropdown.addItem( new DropItem("Shared",2) );
@@ -83,23 +83,23 @@ public class MCQueueBackoutSP_Base extends Sublist implements GenConst {
     dropdown.addItem( new DropItem("Exclusive",4) );
 
     // shareable
-    items[4] = new SublistCheckboxItem( RESOURCE_BUNDLE.getString("kmcspbos_MQ_MQIA_SHAREABILITY"), 4119, 23, "kmcspbos_MQ_MQIA_SHAREABILITY_TT", "MQ_MQIA_SHAREABILITY", this, 1, 0 );
+    items[4] = new SublistCheckboxItem( bundle.getString("kmcspbos_MQ_MQIA_SHAREABILITY"), 4119, 23, "kmcspbos_MQ_MQIA_SHAREABILITY_TT", "MQ_MQIA_SHAREABILITY", this, 1, 0 );
 
     setItems(items, "kmcspbos_TT");
 
-    setName( RESOURCE_BUNDLE.getString("Backout/Sharing") );      // the current name of the sublist
+    setName( bundle.getString("Backout/Sharing") );      // the current name of the sublist
 
     f.exit();
 
   }  // end of constructor
 
   //-----------------------------------------
-  // setModel(f)
+  // setModel(data)
   //-----------------------------------------
-  public void setModel( AttributeData f ) {
-    Function _f = null;
+  public void setModel( AttributeData data ) {
+    Function f = null;
 
-    _f = unit.entry(entryOf.Public, "setModel");
+    f = unit.entry(entryOf.Public, "setModel");
 
     // first, set up the dropdown for the backout queue name
 
@@ -167,12 +167,12 @@ public class MCQueueBackoutSP_Base extends Sublist implements GenConst {
       });
     }
     else {
-      _f.print( "Could not load dropdown list MQ_MQCA_BACKOUT_REQ_Q_NAME" );
+      f.print( "Could not load dropdown list MQ_MQCA_BACKOUT_REQ_Q_NAME" );
     }
 
-    super.setModel( f );
+    super.setModel( data );
 
-    _f.exit();
+    f.exit();
   }
 
 } // end of class

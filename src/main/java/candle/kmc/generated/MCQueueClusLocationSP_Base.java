@@ -33,7 +33,7 @@ public class MCQueueClusLocationSP_Base extends Sublist implements GenConst {
   //-----------------------------------------
   protected MCQueueClusLocationSP_Base() {
     Function     f      = null;
-    Bundle       RESOURCE_BUNDLE = KcfBundle.getBundle();
+    Bundle       bundle = KcfBundle.getBundle();
 
     SublistItem[]         items        = null;
 
@@ -46,27 +46,27 @@ public class MCQueueClusLocationSP_Base extends Sublist implements GenConst {
     // specialty items as necessary and setting their constants.
 
     items = new SublistItem[1];
-    items[0] = new SublistSpecialStringEditorItem( RESOURCE_BUNDLE.getString("kmcspcqn_MQ_MQCA_CLUSQ_RESIDE_QMGRS"), 7359, 3263, "kmcspcqn_MQ_MQCA_CLUSQ_RESIDE_QMGRS_TT", "MQ_MQCA_CLUSQ_RESIDE_QMGRS", this, "ClusterQueueEditor" );
+    items[0] = new SublistSpecialStringEditorItem( bundle.getString("kmcspcqn_MQ_MQCA_CLUSQ_RESIDE_QMGRS"), 7359, 3263, "kmcspcqn_MQ_MQCA_CLUSQ_RESIDE_QMGRS_TT", "MQ_MQCA_CLUSQ_RESIDE_QMGRS", this, "ClusterQueueEditor" );
 
     setItems(items, "kmcspcqn_TT");
 
-    setName( RESOURCE_BUNDLE.getString("Cluster queue location") );      // the current name of the sublist
+    setName( bundle.getString("Cluster queue location") );      // the current name of the sublist
 
     f.exit();
 
   }  // end of constructor
 
   //-----------------------------------------
-  // setModel(f)
+  // setModel(data)
   //-----------------------------------------
-  public void setModel( AttributeData f ) {
-    Function _f = null;
+  public void setModel( AttributeData data ) {
+    Function f = null;
 
-    _f = unit.entry(entryOf.Public, "setModel");
+    f = unit.entry(entryOf.Public, "setModel");
 
-    super.setModel( f );
+    super.setModel( data );
 
-    _f.exit();
+    f.exit();
   }
 
 } // end of class

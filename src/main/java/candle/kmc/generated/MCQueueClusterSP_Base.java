@@ -33,7 +33,7 @@ public class MCQueueClusterSP_Base
   implements GenConst {
 
   static Unit unit = null;
-  private PopupMenuListener combListener = null;
+  private PopupMenuListener clusterNamelistListener = null;
   static {
     unit = new Unit("MCQueueClusterSP_Base", "candle.kmc.generated", "$Revision: 1.34 $");
   }
@@ -192,8 +192,8 @@ public class MCQueueClusterSP_Base
       combo.removeAllItems();
       combo.addItem("");
 
-      combo.removePopupMenuListener(combListener);
-      combListener = new PopupMenuListener() {
+      combo.removePopupMenuListener(clusterNamelistListener);
+      clusterNamelistListener = new PopupMenuListener() {
         boolean initialized = false;
         public void popupMenuWillBecomeVisible(PopupMenuEvent event) {
           if (initialized)
@@ -203,17 +203,17 @@ public class MCQueueClusterSP_Base
 
           ObjectSearchItem[] dsClusterNames = null;
 
-          BadReturnCode krc = BadReturnCode.make();
+          BadReturnCode rc = BadReturnCode.make();
           ObjectSearchItem[] clusterNames = null;
 
           if (!getIsPrototype()) {
             clusterNames = KCFMULRECS.xmlObjectSearch(4,
-              parentHandle, 4100, krc);
+              parentHandle, 4100, rc);
           } else {
             clusterNames = KCFMULRECS.xmlObjectSearch(12,
-              "0000000000000000", 4100, krc);
+              "0000000000000000", 4100, rc);
           }
-          if (krc.retCode == 0) {
+          if (rc.retCode == 0) {
             if (clusterNames != null)
               dsClusterNames = clusterNames;
           }
@@ -243,7 +243,7 @@ public class MCQueueClusterSP_Base
       /*
        * Add the popup listener
        */
-      combo.addPopupMenuListener(combListener);
+      combo.addPopupMenuListener(clusterNamelistListener);
 
     } else {
       thisFunction.print("Could not load dropdown list MQ_MQCA_CLUSTER_NAMELIST");

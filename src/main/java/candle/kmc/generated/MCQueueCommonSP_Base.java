@@ -47,7 +47,7 @@ public class MCQueueCommonSP_Base extends Sublist
 
 		Function function = unit.entry( entryOf.Public, method);
 
-		Bundle bun = KcfBundle.getBundle();
+		Bundle bundle = KcfBundle.getBundle();
 
 		ValidCheck[] vca;
 
@@ -61,7 +61,7 @@ public class MCQueueCommonSP_Base extends Sublist
 
 		si[0] = new SublistStringItem
 			(
-			/* String label     */ bun.getString("kmcspbqd_MQ_MQCA_Q_NAME"),
+			/* String label     */ bundle.getString("kmcspbqd_MQ_MQCA_Q_NAME"),
 			/* int inq          */ 6112,
 			/* int set          */ 2016,
 			/* String http      */ "kmcspbqd_MQ_MQCA_Q_NAME_TT",
@@ -74,7 +74,7 @@ public class MCQueueCommonSP_Base extends Sublist
 
 		si[1] = new SublistStringItem
 			(
-			/* String label     */ bun.getString("kmcspbqd_MQ_MQCA_Q_DESC"),
+			/* String label     */ bundle.getString("kmcspbqd_MQ_MQCA_Q_DESC"),
 			/* int inq          */ 6109,
 			/* int set          */ 2013,
 			/* String http      */ "kmcspbqd_MQ_MQCA_Q_DESC_TT",
@@ -86,7 +86,7 @@ public class MCQueueCommonSP_Base extends Sublist
 
 		si[2] = new SublistNumberItem
 			(
-			/* String label     */ bun.getString("kmcspbqd_MQ_MQIA_DEF_PRIORITY"),
+			/* String label     */ bundle.getString("kmcspbqd_MQ_MQIA_DEF_PRIORITY"),
 			/* int inq          */ 4102,
 			/* int set          */ 6,
 			/* String http      */ "kmcspbqd_MQ_MQIA_DEF_PRIORITY_TT",
@@ -99,7 +99,7 @@ public class MCQueueCommonSP_Base extends Sublist
 
 		si[3] = new SublistCheckboxItem
 			(
-			/* String label     */ bun.getString("kmcspbqd_MQ_MQIA_INHIBIT_PUT"),
+			/* String label     */ bundle.getString("kmcspbqd_MQ_MQIA_INHIBIT_PUT"),
 			/* int inq          */ 4106,
 			/* int set          */ 10,
 			/* String http      */ "kmcspbqd_MQ_MQIA_INHIBIT_PUT_TT",
@@ -112,7 +112,7 @@ public class MCQueueCommonSP_Base extends Sublist
 
 		si[4] = new SublistCheckboxItem
 			(
-			/* String label     */ bun.getString("kmcspbqd_MQ_MQIA_INHIBIT_GET"),
+			/* String label     */ bundle.getString("kmcspbqd_MQ_MQIA_INHIBIT_GET"),
 			/* int inq          */ 4105,
 			/* int set          */ 9,
 			/* String http      */ "kmcspbqd_MQ_MQIA_INHIBIT_GET_TT",
@@ -130,7 +130,7 @@ public class MCQueueCommonSP_Base extends Sublist
 
 		si[5] = new SublistDropdownItem
 			(
-			/* String label     */ bun.getString("kmcspbqd_MQ_MQIA_DEF_PERSISTENCE"),
+			/* String label     */ bundle.getString("kmcspbqd_MQ_MQIA_DEF_PERSISTENCE"),
 			/* int inq          */ 4101,
 			/* int set          */ 5,
 			/* String http      */ "kmcspbqd_MQ_MQIA_DEF_PERSISTENCE_TT",
@@ -148,7 +148,7 @@ public class MCQueueCommonSP_Base extends Sublist
 
 		si[6] = new SublistDropdownItem
 			(
-			/* String label     */ bun.getString("kmcspbqd_MQ_MQIA_SCOPE"),
+			/* String label     */ bundle.getString("kmcspbqd_MQ_MQIA_SCOPE"),
 			/* int inq          */ 4141,
 			/* int set          */ 45,
 			/* String http      */ "kmcspbqd_MQ_MQIA_SCOPE_TT",
@@ -172,7 +172,7 @@ public class MCQueueCommonSP_Base extends Sublist
 
 		si[7] = new SublistDropdownItem
 			(
-			/* String label     */ bun.getString("kmcspbqd_MQ_MQIA_DEFINITION_TYPE"),
+			/* String label     */ bundle.getString("kmcspbqd_MQ_MQIA_DEFINITION_TYPE"),
 			/* int inq          */ 4103,
 			/* int set          */ 7,
 			/* String http      */ "kmcspbqd_MQ_MQIA_DEFINITION_TYPE_TT",
@@ -202,7 +202,7 @@ public class MCQueueCommonSP_Base extends Sublist
 
 		si[8] = new SublistDropdownItem
 			(
-			/* String label     */ bun.getString("kmcspbqd_MQ_MQIA_MONITORING_Q"),
+			/* String label     */ bundle.getString("kmcspbqd_MQ_MQIA_MONITORING_Q"),
 			/* int inq          */ 4219,
 			/* int set          */ 123,
 			/* String http      */ "kmcspbqd_MQ_MQIA_MONITORING_Q_TT",
@@ -241,7 +241,7 @@ public class MCQueueCommonSP_Base extends Sublist
 
 		si[9] = new SublistDropdownItem
 			(
-			/* String label     */ bun.getString("kmcspbqd_MQ_MQIA_STATISTICS_Q"),
+			/* String label     */ bundle.getString("kmcspbqd_MQ_MQIA_STATISTICS_Q"),
 			/* int inq          */ 4224,
 			/* int set          */ 128,
 			/* String http      */ "kmcspbqd_MQ_MQIA_STATISTICS_Q_TT",
@@ -350,7 +350,7 @@ public class MCQueueCommonSP_Base extends Sublist
 
 		setItems(si, "kmcspbqd_TT");
 
-		setName(bun.getString("Common"));
+		setName(bundle.getString("Common"));
 
 		function.exit();
 		return;

@@ -44,14 +44,14 @@ public class MCQueueEventsSP_Base extends Sublist
 
 		Function function = unit.entry( entryOf.Public, method);
 
-		Bundle bun = KcfBundle.getBundle();
+		Bundle bundle = KcfBundle.getBundle();
 
 		SublistItem[] si = new SublistItem[7];
 
 
 		si[0] = new SublistDropdownItem
 			(
-			/* String label     */ bun.getString("kmcspevt_MQ_MQIA_Q_DEPTH_MAX_EVENT"),
+			/* String label     */ bundle.getString("kmcspevt_MQ_MQIA_Q_DEPTH_MAX_EVENT"),
 			/* int inq          */ 4138,
 			/* int set          */ 42,
 			/* String http      */ "kmcspevt_MQ_MQIA_Q_DEPTH_MAX_EVENT_TT",
@@ -70,7 +70,7 @@ public class MCQueueEventsSP_Base extends Sublist
 
 		si[1] = new SublistDropdownItem
 			(
-			/* String label     */ bun.getString("kmcspevt_MQ_MQIA_Q_DEPTH_HIGH_EVENT"),
+			/* String label     */ bundle.getString("kmcspevt_MQ_MQIA_Q_DEPTH_HIGH_EVENT"),
 			/* int inq          */ 4139,
 			/* int set          */ 43,
 			/* String http      */ "kmcspevt_MQ_MQIA_Q_DEPTH_HIGH_EVENT_TT",
@@ -89,7 +89,7 @@ public class MCQueueEventsSP_Base extends Sublist
 
 		si[2] = new SublistNumberItem
 			(
-			/* String label     */	bun.getString("kmcspevt_MQ_MQIA_Q_DEPTH_HIGH_LIMIT"),
+			/* String label     */	bundle.getString("kmcspevt_MQ_MQIA_Q_DEPTH_HIGH_LIMIT"),
 			/* int inq          */ 4136,
 			/* int set          */ 40,
 			/* String http      */ "kmcspevt_MQ_MQIA_Q_DEPTH_HIGH_LIMIT_TT",
@@ -102,7 +102,7 @@ public class MCQueueEventsSP_Base extends Sublist
 
 		si[3] = new SublistDropdownItem
 			(
-			/* String label     */ bun.getString("kmcspevt_MQ_MQIA_Q_DEPTH_LOW_EVENT"),
+			/* String label     */ bundle.getString("kmcspevt_MQ_MQIA_Q_DEPTH_LOW_EVENT"),
 			/* int inq          */ 4140,
 			/* int set          */ 44,
 			/* String http      */ "kmcspevt_MQ_MQIA_Q_DEPTH_LOW_EVENT_TT",
@@ -120,7 +120,7 @@ public class MCQueueEventsSP_Base extends Sublist
 
 		si[4] = new SublistNumberItem
 			(
-			/* String label     */ bun.getString("kmcspevt_MQ_MQIA_Q_DEPTH_LOW_LIMIT"),
+			/* String label     */ bundle.getString("kmcspevt_MQ_MQIA_Q_DEPTH_LOW_LIMIT"),
 			/* int inq          */ 4137,
 			/* int set          */ 41,
 			/* String http      */ "kmcspevt_MQ_MQIA_Q_DEPTH_LOW_LIMIT_TT",
@@ -133,7 +133,7 @@ public class MCQueueEventsSP_Base extends Sublist
 
 		si[5] = new SublistDropdownItem
 			(
-			/* String label     */ bun.getString("kmcspevt_MQ_MQIA_Q_SERVICE_INTERVAL_EVENT"),
+			/* String label     */ bundle.getString("kmcspevt_MQ_MQIA_Q_SERVICE_INTERVAL_EVENT"),
 			/* int inq          */ 4142,
 			/* int set          */ 46,
 			/* String http      */ "kmcspevt_MQ_MQIA_Q_SERVICE_INTERVAL_EVENT_TT",
@@ -154,7 +154,7 @@ public class MCQueueEventsSP_Base extends Sublist
 
 		si[6] = new SublistNumberItem
 			(
-			/* String label     */ bun.getString("kmcspevt_MQ_MQIA_Q_SERVICE_INTERVAL"),
+			/* String label     */ bundle.getString("kmcspevt_MQ_MQIA_Q_SERVICE_INTERVAL"),
 			/* int inq          */ 4150,
 			/* int set          */ 54,
 			/* String http      */ "kmcspevt_MQ_MQIA_Q_SERVICE_INTERVAL_TT",
@@ -166,7 +166,7 @@ public class MCQueueEventsSP_Base extends Sublist
 
 		setItems(si, "kmcspevt_TT");
 
-		setName(bun.getString("Events"));
+		setName(bundle.getString("Events"));
 
 		function.exit();
 		return;

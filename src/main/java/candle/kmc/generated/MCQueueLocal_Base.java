@@ -34,10 +34,10 @@ public class MCQueueLocal_Base extends CompositeList {
 
     public MCQueueLocal_Base(boolean includeModelReference, boolean prototypeNeeded) {
 
-        Function function_ = null;
+        Function function = null;
         
-        function_ = unit.entry(entryOf.Public,"MCQueueLocal_Base");
-        if (function_.isTracing(classOf.Flow)) function_.print("    " + includeModelReference + ", " + prototypeNeeded);
+        function = unit.entry(entryOf.Public,"MCQueueLocal_Base");
+        if (function.isTracing(classOf.Flow)) function.print("    " + includeModelReference + ", " + prototypeNeeded);
 
         setName("MCQueueLocal");
         type = 5;
@@ -100,7 +100,7 @@ public class MCQueueLocal_Base extends CompositeList {
 
         setLists(ctl_lists);
         
-        function_.exit();
+        function.exit();
     }
 
     /**
@@ -108,13 +108,13 @@ public class MCQueueLocal_Base extends CompositeList {
      * @param data The Attribute Data.
      */
     public void setAttributeData(AttributeData data) {
-        Function function_ = null;
+        Function function = null;
         
-        function_ = unit.entry(entryOf.Public,"setAttributeData");
+        function = unit.entry(entryOf.Public,"setAttributeData");
         super.setAttributeData(data);
         checkPlatformObjectVersionValidity(data);
 
-        function_.exit();
+        function.exit();
     }
 
     /**
@@ -122,11 +122,11 @@ public class MCQueueLocal_Base extends CompositeList {
      * @param data The Attribute Data.
      */
     public void checkPlatformObjectVersionValidity(AttributeData data) {
-        Function function_ = null;
+        Function function = null;
         ConfigurationProperty versionProp = null;
         ConfigurationProperty platformProp = null;
         
-        function_ = unit.entry(entryOf.Public,"checkPlatformObjectVersionValidity");
+        function = unit.entry(entryOf.Public,"checkPlatformObjectVersionValidity");
 
         versionProp = data.getConfigurationProperty(6910);
 
@@ -146,6 +146,6 @@ public class MCQueueLocal_Base extends CompositeList {
 
         }
 
-        function_.exit();
+        function.exit();
     }
 }   //end of MCQueueLocal_Base

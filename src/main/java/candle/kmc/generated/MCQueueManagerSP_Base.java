@@ -175,7 +175,7 @@ public class MCQueueManagerSP_Base extends candle.kcf.lists.Sublist implements c
         tr.exit();
     }
 
-    public void setModel(AttributeData g)
+    public void setModel(AttributeData data)
     {
         Function tr = null;
  
@@ -194,9 +194,9 @@ public class MCQueueManagerSP_Base extends candle.kcf.lists.Sublist implements c
         
 	    if ((item instanceof SublistDropdownItem) && (qMgrHandle != null || this.getIsPrototype()))
 	    {
-		  final SublistDropdownItem droom = (SublistDropdownItem)item;
-		  droom.returnStringValue();
-		  final JComboBox combo = droom.getComboBox();
+		  final SublistDropdownItem dropdown = (SublistDropdownItem)item;
+		  dropdown.returnStringValue();
+		  final JComboBox combo = dropdown.getComboBox();
 		  combo.removeAllItems();
 		  combo.addItem("");
 		  combo.removePopupMenuListener(deadLetterQueueListener);
@@ -278,9 +278,9 @@ public class MCQueueManagerSP_Base extends candle.kcf.lists.Sublist implements c
         
 	    if ((item instanceof SublistDropdownItem) && (xmitQMgrHandle != null || this.getIsPrototype()))
 	    {
-		  final SublistDropdownItem droom = (SublistDropdownItem)item;
-		  droom.returnStringValue();
-		  final JComboBox combo = droom.getComboBox();
+		  final SublistDropdownItem dropdown = (SublistDropdownItem)item;
+		  dropdown.returnStringValue();
+		  final JComboBox combo = dropdown.getComboBox();
 		  combo.removeAllItems();
 		  combo.addItem("");
 		  combo.removePopupMenuListener(transmissionQueueListener);
@@ -352,7 +352,7 @@ public class MCQueueManagerSP_Base extends candle.kcf.lists.Sublist implements c
 	    }
         
         
-        super.setModel(g);
+        super.setModel(data);
         tr.exit();
     }
 }

@@ -32,10 +32,10 @@ public class MCQueueModel_Base extends CompositeList {
 
     public MCQueueModel_Base(boolean includeModelReference, boolean prototypeNeeded) {
 
-        Function function_ = null;
+        Function function = null;
         
-        function_ = unit.entry(entryOf.Public,"MCQueueModel_Base");
-        if (function_.isTracing(classOf.Flow)) function_.print("    " + includeModelReference + ", " + prototypeNeeded);
+        function = unit.entry(entryOf.Public,"MCQueueModel_Base");
+        if (function.isTracing(classOf.Flow)) function.print("    " + includeModelReference + ", " + prototypeNeeded);
 
         setName("MCQueueModel");
         type = 8;
@@ -92,7 +92,7 @@ public class MCQueueModel_Base extends CompositeList {
 
         setLists(ctl_lists);
         
-        function_.exit();
+        function.exit();
     }
 
     /**
@@ -100,13 +100,13 @@ public class MCQueueModel_Base extends CompositeList {
      * @param data The Attribute Data.
      */
     public void setAttributeData(AttributeData data) {
-        Function function_ = null;
+        Function function = null;
         
-        function_ = unit.entry(entryOf.Public,"setAttributeData");
+        function = unit.entry(entryOf.Public,"setAttributeData");
         super.setAttributeData(data);
         checkPlatformObjectVersionValidity(data);
 
-        function_.exit();
+        function.exit();
     }
 
     /**
@@ -114,11 +114,11 @@ public class MCQueueModel_Base extends CompositeList {
      * @param data The Attribute Data.
      */
     public void checkPlatformObjectVersionValidity(AttributeData data) {
-        Function function_ = null;
+        Function function = null;
         ConfigurationProperty versionProp = null;
         ConfigurationProperty platformProp = null;
         
-        function_ = unit.entry(entryOf.Public,"checkPlatformObjectVersionValidity");
+        function = unit.entry(entryOf.Public,"checkPlatformObjectVersionValidity");
 
         versionProp = data.getConfigurationProperty(6910);
 
@@ -138,6 +138,6 @@ public class MCQueueModel_Base extends CompositeList {
 
         }
 
-        function_.exit();
+        function.exit();
     }
 }   //end of MCQueueModel_Base

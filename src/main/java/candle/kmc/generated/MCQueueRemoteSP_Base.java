@@ -36,9 +36,9 @@ public class MCQueueRemoteSP_Base extends Sublist implements GenConst {
 
     protected MCQueueRemoteSP_Base() {
         super();
-        Function function_ = null;
+        Function function = null;
 
-        function_ = unit.entry(entryOf.Public,"MCQueueRemoteSP_Base");
+        function = unit.entry(entryOf.Public,"MCQueueRemoteSP_Base");
         Bundle bndl = KcfBundle.getBundle();
         SublistItem[] items = null;
         SublistStringItem ssi = null;
@@ -71,25 +71,25 @@ public class MCQueueRemoteSP_Base extends Sublist implements GenConst {
         setItems(items, "kmcsprmt_TT");
 
         setName(bndl.getString("Remote"));
-        function_.exit();
+        function.exit();
     } // End of  MCQueueRemoteSP_Base
 
 
     public void setModel(AttributeData data) {
-        Function function_ = null;
-        function_ = unit.entry(entryOf.Public,"setModel");
+        Function function = null;
+        function = unit.entry(entryOf.Public,"setModel");
         SublistDropdownItem sdi = null;
         JComboBox combo = null;
 
         int item_attr = 2017;
-        SublistItem istmp = getSublistItem(item_attr);
-        if (istmp == null) {
+        SublistItem item = getSublistItem(item_attr);
+        if (item == null) {
             // Fall back to the alternate item key.
             item_attr += 4096;
-            istmp = getSublistItem(item_attr);
+            item = getSublistItem(item_attr);
         }
-        if (istmp instanceof SublistDropdownItem) {
-            sdi = (SublistDropdownItem)istmp;
+        if (item instanceof SublistDropdownItem) {
+            sdi = (SublistDropdownItem)item;
             sdi.returnStringValue();
             combo = sdi.getComboBox();
             combo.removeAllItems();
@@ -140,19 +140,19 @@ public class MCQueueRemoteSP_Base extends Sublist implements GenConst {
                 }
             });
         } else {
-            function_.print("Could not load dropdown list MQ_MQCA_REMOTE_Q_MGR_NAME");
+            function.print("Could not load dropdown list MQ_MQCA_REMOTE_Q_MGR_NAME");
         }
         getManagedSystemParent();
-        final String hname = getManagedSystemParentHandle();
+        final String qmgrHandle = getManagedSystemParentHandle();
         item_attr = 2024;
-        istmp = getSublistItem(item_attr);
-        if (istmp == null) {
+        item = getSublistItem(item_attr);
+        if (item == null) {
             // Fall back to the alternate item key.
             item_attr += 4096;
-            istmp = getSublistItem(item_attr);
+            item = getSublistItem(item_attr);
         }
-        if (istmp instanceof SublistDropdownItem && (hname != null || getIsPrototype())) {
-            sdi = (SublistDropdownItem)istmp;
+        if (item instanceof SublistDropdownItem && (qmgrHandle != null || getIsPrototype())) {
+            sdi = (SublistDropdownItem)item;
             sdi.returnStringValue();
             combo = sdi.getComboBox();
             combo.removeAllItems();
@@ -176,9 +176,9 @@ public class MCQueueRemoteSP_Base extends Sublist implements GenConst {
 
                     rc = BadReturnCode.make();
                     if (!getIsPrototype()) {
-                        oa = KCFMULRECS.xmlObjectSearch(4, hname,  0x1005, rc);
+                        oa = KCFMULRECS.xmlObjectSearch(4, qmgrHandle,  4101, rc);
                     } else {
-                        oa = KCFMULRECS.xmlObjectSearch(12, "0000000000000000",  0x1005, rc);
+                        oa = KCFMULRECS.xmlObjectSearch(12, "0000000000000000",  4101, rc);
                     }
                     if (rc.retCode != 0 || oa == null) {
                         oa = null;
@@ -203,12 +203,12 @@ public class MCQueueRemoteSP_Base extends Sublist implements GenConst {
                 }
             });
         } else {
-            function_.print("Could not load dropdown list MQ_MQCA_XMIT_Q_NAME");
+            function.print("Could not load dropdown list MQ_MQCA_XMIT_Q_NAME");
         }
 
         super.setModel(data);
         
-        function_.exit();
+        function.exit();
     } // End of setModel
 
 

@@ -30,10 +30,10 @@ public class MCQueueRemote_Base extends CompositeList {
 
     public MCQueueRemote_Base(boolean includeModelReference, boolean prototypeNeeded) {
 
-        Function function_ = null;
+        Function function = null;
         
-        function_ = unit.entry(entryOf.Public,"MCQueueRemote_Base");
-        if (function_.isTracing(classOf.Flow)) function_.print("    " + includeModelReference + ", " + prototypeNeeded);
+        function = unit.entry(entryOf.Public,"MCQueueRemote_Base");
+        if (function.isTracing(classOf.Flow)) function.print("    " + includeModelReference + ", " + prototypeNeeded);
 
         setName("MCQueueRemote");
         type = 6;
@@ -84,7 +84,7 @@ public class MCQueueRemote_Base extends CompositeList {
 
         setLists(ctl_lists);
         
-        function_.exit();
+        function.exit();
     }
 
     /**
@@ -92,13 +92,13 @@ public class MCQueueRemote_Base extends CompositeList {
      * @param data The Attribute Data.
      */
     public void setAttributeData(AttributeData data) {
-        Function function_ = null;
+        Function function = null;
         
-        function_ = unit.entry(entryOf.Public,"setAttributeData");
+        function = unit.entry(entryOf.Public,"setAttributeData");
         super.setAttributeData(data);
         checkPlatformObjectVersionValidity(data);
 
-        function_.exit();
+        function.exit();
     }
 
     /**
@@ -106,11 +106,11 @@ public class MCQueueRemote_Base extends CompositeList {
      * @param data The Attribute Data.
      */
     public void checkPlatformObjectVersionValidity(AttributeData data) {
-        Function function_ = null;
+        Function function = null;
         ConfigurationProperty versionProp = null;
         ConfigurationProperty platformProp = null;
         
-        function_ = unit.entry(entryOf.Public,"checkPlatformObjectVersionValidity");
+        function = unit.entry(entryOf.Public,"checkPlatformObjectVersionValidity");
 
         versionProp = data.getConfigurationProperty(6910);
 
@@ -130,6 +130,6 @@ public class MCQueueRemote_Base extends CompositeList {
 
         }
 
-        function_.exit();
+        function.exit();
     }
 }   //end of MCQueueRemote_Base

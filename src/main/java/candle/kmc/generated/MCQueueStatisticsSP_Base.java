@@ -24,9 +24,9 @@ public class MCQueueStatisticsSP_Base extends Sublist implements GenConst {
 
     protected MCQueueStatisticsSP_Base() {
         super();
-        Function function_ = null;
+        Function function = null;
 
-        function_ = unit.entry(entryOf.Public,"MCQueueStatisticsSP_Base");
+        function = unit.entry(entryOf.Public,"MCQueueStatisticsSP_Base");
         Bundle bndl = KcfBundle.getBundle();
         completelyHidden = true;
         SublistItem[] items = null;
@@ -96,17 +96,17 @@ public class MCQueueStatisticsSP_Base extends Sublist implements GenConst {
         setItems(items, "kmcspqst_TT");
 
         setName(bndl.getString("Statistics"));
-        function_.exit();
+        function.exit();
     } // End of  MCQueueStatisticsSP_Base
 
 
     public void setModel(AttributeData data) {
-        Function function_ = null;
-        function_ = unit.entry(entryOf.Public,"setModel");
+        Function function = null;
+        function = unit.entry(entryOf.Public,"setModel");
 
         super.setModel(data);
         
-        function_.exit();
+        function.exit();
     } // End of setModel
 
 

@@ -46,7 +46,7 @@ public class MCQueueTriggerSP_Base extends Sublist implements GenConst
 
   protected MCQueueTriggerSP_Base()
   {
-    Function  getFnc = unit.entry(entryOf.Public, "MCQueueTriggerSP_Base");
+    Function  function = unit.entry(entryOf.Public, "MCQueueTriggerSP_Base");
     Bundle bundle = KcfBundle.getBundle();
     DropItem item = null;
 
@@ -87,14 +87,14 @@ public class MCQueueTriggerSP_Base extends Sublist implements GenConst
 
     setItems(items, "kmcsptgr_TT");
     setName(bundle.getString("Triggers"));
-    getFnc.exit();
+    function.exit();
   }
 
   public void setModel(AttributeData data)
   {
     // Explicitly set content for singly linked dropdown list.
 
-    Function  getFnc = unit.entry(entryOf.Public, "setModel");
+    Function  function = unit.entry(entryOf.Public, "setModel");
     getManagedSystemParent();
     String processQmgrHandle = getManagedSystemParentHandle();
     SublistItem processItem = getSublistItem(2012);
@@ -106,7 +106,7 @@ public class MCQueueTriggerSP_Base extends Sublist implements GenConst
     {
       SublistDropdownItem processNameItem = (SublistDropdownItem)processItem;
       processNameItem.returnStringValue();
-      final JComboBox chooser = ((SublistDropdownItem)processNameItem).getComboBox();
+      final JComboBox chooser = processNameItem.getComboBox();
 
       // Clear the dropdown list in case a previous selection was made:
       chooser.removeAllItems();
@@ -120,8 +120,8 @@ public class MCQueueTriggerSP_Base extends Sublist implements GenConst
             public void popupMenuWillBecomeVisible(PopupMenuEvent e) {
                 // The next line is a precaution to prevent duplicate list entries:
                 if (initialized) return;
-                JComboBox sgt = (JComboBox)e.getSource();
-                sgt.setCursor(new Cursor(Cursor.WAIT_CURSOR));
+                JComboBox source = (JComboBox)e.getSource();
+                source.setCursor(new Cursor(Cursor.WAIT_CURSOR));
                 ObjectSearchItem[] retrieverObj = null;
 
 		ObjectSearchItem[] results = null;
@@ -137,13 +137,12 @@ public class MCQueueTriggerSP_Base extends Sublist implements GenConst
 	
                 if (retrieverObj != null)
                 {
-		  ObjectSearchItem [] rtriggerName = (ObjectSearchItem [])retrieverObj;
-                  for (int i = 0 ; i < rtriggerName.length ; i++)
-                    sgt.addItem(new DropItem(rtriggerName[i].oname, -1));
+                  for (int i = 0 ; i < retrieverObj.length ; i++)
+                    source.addItem(new DropItem(retrieverObj[i].oname, -1));
                 }
-                sgt.setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
+                source.setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
                 initialized = true;
-                sgt.showPopup();
+                source.showPopup();
                 results = null;
                 retrieverObj = null;
             }
@@ -154,7 +153,7 @@ public class MCQueueTriggerSP_Base extends Sublist implements GenConst
         });
         }
         else {
-            getFnc.print("Could not load dropdown list MQ_MQCA_PROCESS_NAME");
+            function.print("Could not load dropdown list MQ_MQCA_PROCESS_NAME");
         }
 
       // Now initialize the initiation queue field:
@@ -170,7 +169,7 @@ public class MCQueueTriggerSP_Base extends Sublist implements GenConst
       { 
         SublistDropdownItem initiationNameItem = (SublistDropdownItem)initiationItem;
         initiationNameItem.returnStringValue();
-        final JComboBox chooser2 = ((SublistDropdownItem)initiationNameItem).getComboBox();
+        final JComboBox chooser2 = initiationNameItem.getComboBox();
 
         // Clear the dropdown list in case a previous selection was made:
         chooser2.removeAllItems();
@@ -184,8 +183,8 @@ public class MCQueueTriggerSP_Base extends Sublist implements GenConst
             public void popupMenuWillBecomeVisible(PopupMenuEvent e) {
                 // The next line is a precaution to prevent duplicate list entries:
                 if (initialized) return;
-                JComboBox sgt = (JComboBox)e.getSource();
-                sgt.setCursor(new Cursor(Cursor.WAIT_CURSOR));
+                JComboBox source = (JComboBox)e.getSource();
+                source.setCursor(new Cursor(Cursor.WAIT_CURSOR));
                 ObjectSearchItem[] retrieverObj = null;
 
 		ObjectSearchItem[] results = null;
@@ -201,13 +200,12 @@ public class MCQueueTriggerSP_Base extends Sublist implements GenConst
 	
                 if (retrieverObj != null)
                 {
-		  ObjectSearchItem [] rtriggerName = (ObjectSearchItem [])retrieverObj;
-                  for (int i = 0 ; i < rtriggerName.length ; i++)
-                    sgt.addItem(new DropItem(rtriggerName[i].oname, -1));
+                  for (int i = 0 ; i < retrieverObj.length ; i++)
+                    source.addItem(new DropItem(retrieverObj[i].oname, -1));
                 }
-                sgt.setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
+                source.setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
                 initialized = true;
-                sgt.showPopup();
+                source.showPopup();
                 results = null;
                 retrieverObj = null;
             }
@@ -218,11 +216,11 @@ public class MCQueueTriggerSP_Base extends Sublist implements GenConst
         });
         }
         else {
-            getFnc.print("Could not load dropdown list MQ_MQCA_INITIATION_Q_NAME");
+            function.print("Could not load dropdown list MQ_MQCA_INITIATION_Q_NAME");
         }
     super.setModel(data);
 
-    getFnc.exit();
+    function.exit();
   }
 } // End of MCQueueTriggerSP_Base  
 //@formatter:on

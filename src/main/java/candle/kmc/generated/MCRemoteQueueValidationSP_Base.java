@@ -32,7 +32,7 @@ public class MCRemoteQueueValidationSP_Base extends Sublist implements GenConst
 
   protected MCRemoteQueueValidationSP_Base()
   {
-    Function  getFnc = unit.entry(entryOf.Public, "MCRemoteQueueValidationSP_Base");
+    Function  function = unit.entry(entryOf.Public, "MCRemoteQueueValidationSP_Base");
     Bundle bundle = KcfBundle.getBundle();
     DropItem item = null;
 
@@ -72,16 +72,16 @@ public class MCRemoteQueueValidationSP_Base extends Sublist implements GenConst
 
     setItems(items, "kmcsprqv_TT");
     setName(bundle.getString("Validation"));
-    getFnc.exit();
+    function.exit();
   }
 
   public void setModel(AttributeData data)
   {
-    Function  getFnc = unit.entry(entryOf.Public, "setModel");
+    Function  function = unit.entry(entryOf.Public, "setModel");
 
     super.setModel(data);
 
-    getFnc.exit();
+    function.exit();
   }
 
 }

@@ -34,7 +34,7 @@ public class MCServiceSP_Base extends Sublist implements GenConst
 
   protected MCServiceSP_Base()
   {
-    Function  getFnc = unit.entry(entryOf.Public, "MCServiceSP_Base");
+    Function  function = unit.entry(entryOf.Public, "MCServiceSP_Base");
     Bundle bundle = KcfBundle.getBundle();
 
     sublistChecks = new ValidCheck[1];
@@ -83,16 +83,16 @@ public class MCServiceSP_Base extends Sublist implements GenConst
 
     setItems(items, "kmcspsrv_TT");
     setName(bundle.getString("Service"));
-    getFnc.exit();
+    function.exit();
   }
 
   public void setModel(AttributeData data)
   {
-    Function  getFnc = unit.entry(entryOf.Public, "setModel");
+    Function  function = unit.entry(entryOf.Public, "setModel");
 
     super.setModel(data);
 
-    getFnc.exit();
+    function.exit();
   }
 
 }

@@ -32,7 +32,7 @@ public class MCServiceValidationSP_Base extends Sublist implements GenConst
 
   protected MCServiceValidationSP_Base()
   {
-    Function  getFnc = unit.entry(entryOf.Public, "MCServiceValidationSP_Base");
+    Function  function = unit.entry(entryOf.Public, "MCServiceValidationSP_Base");
     Bundle bundle = KcfBundle.getBundle();
     DropItem item = null;
 
@@ -48,16 +48,16 @@ public class MCServiceValidationSP_Base extends Sublist implements GenConst
 
     setItems(items, "kmcspsev_TT");
     setName(bundle.getString("Validation"));
-    getFnc.exit();
+    function.exit();
   }
 
   public void setModel(AttributeData data)
   {
-    Function  getFnc = unit.entry(entryOf.Public, "setModel");
+    Function  function = unit.entry(entryOf.Public, "setModel");
 
     super.setModel(data);
 
-    getFnc.exit();
+    function.exit();
   }
 
 }

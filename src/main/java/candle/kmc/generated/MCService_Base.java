@@ -65,11 +65,11 @@ public MCService_Base( boolean includeModelReference
    this.type =  23;
 
    int relative =  0;
-   int nists = 4;
-   if ( includeModelReference ) nists++;
-   if ( prototype ) nists++;
-   if ( nists == 0 ) return;
-   Sublist[] lst = new Sublist[ nists ];
+   int sublistCount = 4;
+   if ( includeModelReference ) sublistCount++;
+   if ( prototype ) sublistCount++;
+   if ( sublistCount == 0 ) return;
+   Sublist[] lst = new Sublist[ sublistCount ];
    if ( prototype )
    {
       this.prototype = true;
@@ -91,7 +91,7 @@ public MCService_Base( boolean includeModelReference
 
    if ( includeModelReference )
    {
-      lst[ nists-1 ] = new CFModelRef();
+      lst[ sublistCount-1 ] = new CFModelRef();
    }
 
    lst[0].expand();

@@ -66,13 +66,13 @@ protected MCStorageClassValidationSP_Base()
                , "kmcspstv_MQ_I_VALIDATE_RESOURCE_PROPERTIES_TT"
                , "MQ_I_VALIDATE_RESOURCE_PROPERTIES"
                , this);
-   DropItem vdrpN = null;
-   vdrpN = new DropItem( "Enabled", 1 );
-   ((SublistDropdownItem)listItems[0]).addItem( vdrpN );
-   vdrpN = new DropItem( "Disabled", 2 );
-   ((SublistDropdownItem)listItems[0]).addItem( vdrpN );
-   vdrpN = new DropItem( "Inherited", 3 );
-   ((SublistDropdownItem)listItems[0]).addItem( vdrpN );
+   DropItem dropItem = null;
+   dropItem = new DropItem( "Enabled", 1 );
+   ((SublistDropdownItem)listItems[0]).addItem( dropItem );
+   dropItem = new DropItem( "Disabled", 2 );
+   ((SublistDropdownItem)listItems[0]).addItem( dropItem );
+   dropItem = new DropItem( "Inherited", 3 );
+   ((SublistDropdownItem)listItems[0]).addItem( dropItem );
    this.setItems( listItems, "kmcspstv_TT" );
    this.setName( bundle.getString( "Validation" ) );
    codeTrace.exit();

@@ -64,11 +64,11 @@ public MCStorageClass_Base( boolean includeModelReference
    this.type =  14;
 
    int relative =  0;
-   int nists = 3;
-   if ( includeModelReference ) nists++;
-   if ( prototype ) nists++;
-   if ( nists == 0 ) return;
-   Sublist[] lst = new Sublist[ nists ];
+   int sublistCount = 3;
+   if ( includeModelReference ) sublistCount++;
+   if ( prototype ) sublistCount++;
+   if ( sublistCount == 0 ) return;
+   Sublist[] lst = new Sublist[ sublistCount ];
    if ( prototype )
    {
       this.prototype = true;
@@ -87,7 +87,7 @@ public MCStorageClass_Base( boolean includeModelReference
 
    if ( includeModelReference )
    {
-      lst[ nists-1 ] = new CFModelRef();
+      lst[ sublistCount-1 ] = new CFModelRef();
    }
 
    lst[0].expand();

@@ -43,28 +43,28 @@ public class MCChannelCommonSP extends MCChannelCommonSP_Base
             type = parentCompositeList.getType();
 	    }
 
-        Integer channelFuncIntVal = new Integer(0);
+        Integer platformCode = new Integer(0);
 	final ConfigurationProperty cp2 = 
 	    data.getConfigurationProperty(6911);
 
         if(cp2 instanceof ConfigurationProperty)
-	    channelFuncIntVal = Integer.valueOf(cp2.getValue());
+	    platformCode = Integer.valueOf(cp2.getValue());
 
-	// The item is valid only for these channel functions and channel types
+	// The item is valid only for these platforms and channel types
 
 	if (  
-	    	(channelFuncIntVal.intValue()  == 3 || 
-	    	channelFuncIntVal.intValue() == 998 || 
-		channelFuncIntVal.intValue() == 2 || 
-		channelFuncIntVal.intValue() == 4 || 
-		channelFuncIntVal.intValue() == 997 || 
-		channelFuncIntVal.intValue() == 11  || 
-		channelFuncIntVal.intValue() == 995  || 
-		channelFuncIntVal.intValue() == 994  || 
-		channelFuncIntVal.intValue() == 992  || 
-		channelFuncIntVal.intValue() == 993  || 
-		channelFuncIntVal.intValue() == -1  || 
-		channelFuncIntVal.intValue() == 0					)&&
+	    	(platformCode.intValue()  == 3 || 
+	    	platformCode.intValue() == 998 || 
+		platformCode.intValue() == 2 || 
+		platformCode.intValue() == 4 || 
+		platformCode.intValue() == 997 || 
+		platformCode.intValue() == 11  || 
+		platformCode.intValue() == 995  || 
+		platformCode.intValue() == 994  || 
+		platformCode.intValue() == 992  || 
+		platformCode.intValue() == 993  || 
+		platformCode.intValue() == -1  || 
+		platformCode.intValue() == 0					)&&
 	    	( type == 9 || 
 		type == 10 ||
 		type == 12 ||
@@ -73,7 +73,7 @@ public class MCChannelCommonSP extends MCChannelCommonSP_Base
 	    )
 	        local = true; 
 
-	if ( channelFuncIntVal.intValue()  == 1 && type == 16 )
+	if ( platformCode.intValue()  == 1 && type == 16 )
 	       local = true;
 	    
 	setValidItem(5613, local);

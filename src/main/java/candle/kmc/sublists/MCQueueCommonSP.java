@@ -47,15 +47,15 @@ public class MCQueueCommonSP extends MCQueueCommonSP_Base
           ((SublistDropdownItem)sublistItems[7]).addItem(newDrop);
         }          
       } else {
-        Integer inVersion = new Integer(0);
+        Integer platformCode = new Integer(0);
 
-        ConfigurationProperty inVersionProp =
+        ConfigurationProperty platformCodeProp =
           attrData.getConfigurationProperty(6911);
-        if(inVersionProp instanceof ConfigurationProperty) {
-          inVersion = Integer.valueOf(((ConfigurationProperty)inVersionProp).getValue());
+        if(platformCodeProp instanceof ConfigurationProperty) {
+          platformCode = Integer.valueOf(((ConfigurationProperty)platformCodeProp).getValue());
         }
 
-        if(inVersion.intValue() == 1) {
+        if(platformCode.intValue() == 1) {
           if(sublistItems[7] instanceof SublistDropdownItem) {
             DropItem drop = new DropItem("Shared Dynamic",
                                          4);
