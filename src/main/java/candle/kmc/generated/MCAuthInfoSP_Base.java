@@ -16,12 +16,10 @@ import candle.kjr.trace.entryOf;
 public class MCAuthInfoSP_Base extends Sublist implements GenConst {
 
 public static String getVersion() {
-	String _kmacs_version = "2008/09/03 23:48:26 MCAuthInfoSP_Base";
-	return _kmacs_version;
+	return "2008/09/03 23:48:26 MCAuthInfoSP_Base";
 }
 public static String getBaseVersionId() {
-	String _kmacs_bvid = "1.0.0";
-	return _kmacs_bvid;
+	return "1.0.0";
 }
 	
 

@@ -19,12 +19,10 @@ import candle.kmc.sublists.MCQSGParms;
 public class MCAuthInfo_Base extends CompositeList {
 
 public static String getVersion() {
-	String _kmacs_version = "2008/09/03 23:48:27 MCAuthInfo_Base";
-	return _kmacs_version;
+	return "2008/09/03 23:48:27 MCAuthInfo_Base";
 }
 public static String getBaseVersionId() {
-	String _kmacs_bvid = "1.0.0";
-	return _kmacs_bvid;
+	return "1.0.0";
 }
 	
 

@@ -31,8 +31,7 @@ public class MCCFStruct_Base extends CompositeList {
      * @return the version name.
      */
     public static String getVersion() {
-        String version = "2008/09/03 23:48:27 MCCFStruct_Base";
-        return version;
+        return "2008/09/03 23:48:27 MCCFStruct_Base";
     }
 	
     /**

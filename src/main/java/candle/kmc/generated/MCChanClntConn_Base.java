@@ -36,8 +36,7 @@ public class MCChanClntConn_Base extends CompositeList {
      * @return the version name.
      */
     public static String getVersion() {
-        String version = "2008/09/03 23:48:27 MCChanClntConn_Base";
-        return version;
+        return "2008/09/03 23:48:27 MCChanClntConn_Base";
     }
 	
     /**

@@ -40,8 +40,7 @@ public class MCChanClusterReceiver_Base extends CompositeList {
      * @return the version name.
      */
     public static String getVersion() {
-        String version = "2008/09/03 23:48:27 MCChanClusterReceiver_Base";
-        return version;
+        return "2008/09/03 23:48:27 MCChanClusterReceiver_Base";
     }
 	
     /**

@@ -38,8 +38,7 @@ public class MCChanClusterSender_Base extends CompositeList {
      * @return the version name.
      */
     public static String getVersion() {
-        String version = "2008/09/03 23:48:27 MCChanClusterSender_Base";
-        return version;
+        return "2008/09/03 23:48:27 MCChanClusterSender_Base";
     }
 	
     /**

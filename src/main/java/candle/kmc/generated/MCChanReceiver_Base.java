@@ -37,8 +37,7 @@ public class MCChanReceiver_Base extends CompositeList {
      * @return the version name.
      */
     public static String getVersion() {
-        String version = "2008/09/03 23:48:27 MCChanReceiver_Base";
-        return version;
+        return "2008/09/03 23:48:27 MCChanReceiver_Base";
     }
 	
     /**

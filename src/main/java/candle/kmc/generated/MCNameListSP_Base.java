@@ -50,8 +50,6 @@ public class MCNameListSP_Base extends Sublist implements GenConst
 		Function fn = unit.entry(entryOf.Public,"MCNameListSP_Base");
 
 		Bundle bundle = KcfBundle.getBundle();
-		SublistStringItem sli=null;
-		SublistDropdownItem sdi=null;
 		DropItem di=null;
         
 		SublistItem items[] = new SublistItem[4];
@@ -97,12 +95,8 @@ public class MCNameListSP_Base extends Sublist implements GenConst
 	 **/
 	public void setModel(AttributeData attr) 
 	{
-		SublistItem 
-		item = null;
 		Function 
 		fn = unit.entry(entryOf.Public,"setModel");
-		String 
-		value = null;  
 
 		// Do any standard processing.
 		super.setModel(attr); 

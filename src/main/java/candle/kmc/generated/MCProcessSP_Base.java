@@ -49,8 +49,6 @@ public class MCProcessSP_Base extends Sublist implements GenConst
 		Function fn = unit.entry(entryOf.Public,"MCProcessSP_Base");
 
 		Bundle bundle = KcfBundle.getBundle();
-		SublistStringItem sli=null;
-		SublistDropdownItem sdi=null;
 		DropItem di=null;
         
 		SublistItem items[] = new SublistItem[6];
@@ -117,12 +115,8 @@ public class MCProcessSP_Base extends Sublist implements GenConst
 	 **/
 	public void setModel(AttributeData attr) 
 	{
-		SublistItem 
-		item = null;
 		Function 
 		fn = unit.entry(entryOf.Public,"setModel");
-		String 
-		value = null;  
 
 		// Do any standard processing.
 		super.setModel(attr); 

@@ -4,7 +4,6 @@ import candle.kcf.lists.DropItem;
 import candle.kcf.lists.Sublist;
 import candle.kcf.lists.SublistDropdownItem;
 import candle.kcf.lists.SublistItem;
-import candle.kcf.lists.SublistStringItem;
 import candle.kcf.resources.GenConst;
 import candle.kcf.resources.KcfBundle;
 import candle.kcf.retriever.AttributeData;
@@ -49,8 +48,6 @@ public class MCProcessValidation_Base extends Sublist implements GenConst
 		Function fn = unit.entry(entryOf.Public,"MCProcessValidation_Base");
 
 		Bundle bundle = KcfBundle.getBundle();
-		SublistStringItem sli=null;
-		SublistDropdownItem sdi=null;
 		DropItem di=null;
         
 		SublistItem items[] = new SublistItem[2];
@@ -86,12 +83,8 @@ public class MCProcessValidation_Base extends Sublist implements GenConst
 	 **/
 	public void setModel(AttributeData attr) 
 	{
-		SublistItem 
-		item = null;
 		Function 
 		fn = unit.entry(entryOf.Public,"setModel");
-		String 
-		value = null;  
 
 		// Do any standard processing.
 		super.setModel(attr); 

@@ -428,8 +428,6 @@ static
 
     public static final Bundle getBundle()
         {
-        Object krbR = null;
-
         Function function = unit.entry(entryOf.Public, "getBundle");
 
         if (bundle == null)

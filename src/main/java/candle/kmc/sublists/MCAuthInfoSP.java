@@ -15,8 +15,7 @@ public class MCAuthInfoSP extends MCAuthInfoSP_Base
 	public static String revisionNumber = "$Revision: 1.3 $";
 	
 	public static String getVersion() {
-		String rtn = "2003/10/17 11:33:58 " + "MCAuthInfoSP";
-		return rtn;
+		return "2003/10/17 11:33:58 " + "MCAuthInfoSP";
 	}
 	
 	public static String getMasterVersionId(){

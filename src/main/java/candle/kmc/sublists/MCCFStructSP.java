@@ -14,8 +14,7 @@ public class MCCFStructSP extends MCCFStructSP_Base
     public static String revisionNumber = "$Revision: 1.3 $";
    
     public static String getVersion() {
-        String rtn = "2003/10/17 11:33:58 " + "MCCFStructSP";
-        return rtn;
+        return "2003/10/17 11:33:58 " + "MCCFStructSP";
     }
     public static String getMasterVersionId(){
         return "1.0.0";

@@ -15,8 +15,7 @@ public class MCChannelClusterSP extends MCChannelClusterSP_Base
     
     public static String getVersion() 
     {
-        String rtn = "2003/10/17 11:33:58 " + "MCChannelClusterSP";
-        return rtn;
+        return "2003/10/17 11:33:58 " + "MCChannelClusterSP";
     }
     public static String getMasterVersionId()
     {

@@ -14,8 +14,7 @@ public class MCChannelCommonSP extends MCChannelCommonSP_Base
 
     public static String getVersion() 
     {
-        String rtn = "2003/10/17 11:33:57 " + "MCChannelCommonSP";
-        return rtn;
+        return "2003/10/17 11:33:57 " + "MCChannelCommonSP";
     }
  
     public static String getMasterVersionId()

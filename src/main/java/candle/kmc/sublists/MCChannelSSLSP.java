@@ -20,8 +20,7 @@ public class MCChannelSSLSP extends MCChannelSSLSP_Base
 
     public static String getVersion()
     {
-        String rtn = "2003/10/17 11:33:59 " + "MCChannelSSLSP";
-        return rtn;
+        return "2003/10/17 11:33:59 " + "MCChannelSSLSP";
     }
     public static String getMasterVersionId()
     {

@@ -17,8 +17,7 @@ public class MCChannelTransportSP extends MCChannelTransportSP_Base
 
     public static String getVersion()
     {
-        String rtn = "2003/10/17 11:33:58 " + "MCChannelTransportSP";
-        return rtn;
+        return "2003/10/17 11:33:58 " + "MCChannelTransportSP";
     }
 
     public static String getMasterVersionId()

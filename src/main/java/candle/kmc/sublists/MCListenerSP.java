@@ -10,8 +10,7 @@ import candle.kmc.generated.MCListenerSP_Base;
 public class MCListenerSP extends MCListenerSP_Base 
 {  
 	public static String getVersion() {
-		String rtn = "2004/07/27 08:32:40 " + "MCListenerSP";
-		return rtn;
+		return "2004/07/27 08:32:40 " + "MCListenerSP";
 	}
 	
 	public static String getMasterVersionId(){

@@ -13,8 +13,7 @@ public class MCListenerTransportSP extends MCListenerTransportSP_Base
 	private SublistDropdownItem ltrptypeItem = null;
 
 	public static String getVersion() {
-		String rtn = "2004/07/27 08:32:39 " + "MCListenerTransportSP";
-		return rtn;
+		return "2004/07/27 08:32:39 " + "MCListenerTransportSP";
 	}
 
 	public static String getMasterVersionId()

@@ -10,8 +10,7 @@ import candle.kmc.generated.MCManagerCreateOSSSP_Base;
 public class MCManagerCreateOSSSP extends MCManagerCreateOSSSP_Base
 {
     public static String getVersion() {
-        String rtn = "2008/09/03 23:48:27 " + "MCManagerCreateOSSSP";
-        return rtn;
+        return "2008/09/03 23:48:27 " + "MCManagerCreateOSSSP";
     }
         
     public static String getMasterVersionId(){

@@ -18,8 +18,7 @@ public class MCManagerEventsSP extends MCManagerEventsSP_Base
 
     public static String getVersion() 
     {
-        String rtn = "2003/10/17 11:33:59 " + "MCManagerEventsSP";
-        return rtn;
+        return "2003/10/17 11:33:59 " + "MCManagerEventsSP";
     }
 
     public static String getMasterVersionId()

@@ -18,8 +18,7 @@ public class MCManagerValidateSP extends MCManagerValidateSP_Base
 
     public static String getVersion() 
     {
-        String rtn = "2003/10/17 11:33:57 " + "MCManagerValidateSP";
-        return rtn;
+        return "2003/10/17 11:33:57 " + "MCManagerValidateSP";
     }
 
     public static String getMasterVersionId()
