@@ -122,7 +122,7 @@ public class MCNameListSP extends MCNameListSP_Base {
         // invoke the NamelistDialog passing the available names
         NamelistDialog nklDialog = null;
         java.awt.Frame parentFrame = null;
-        CompositeList compList = (CompositeList) this.getParentCompositeList();
+        CompositeList compList = this.getParentCompositeList();
         if(compList != null) {
           JTable table = compList.getParentTable();
           if(table != null) {

@@ -56,7 +56,7 @@ public class MCQSGParms extends MCQSGParms_Base
     Integer inVersion = new Integer(0);
     ConfigurationProperty inVersionProp = attrData.getConfigurationProperty(82);
     if(inVersionProp instanceof ConfigurationProperty) {
-      String strValue = ((ConfigurationProperty)inVersionProp).getCurrentValue();
+      String strValue = inVersionProp.getCurrentValue();
       if(null != strValue) {
         inVersion = Integer.valueOf(strValue);
       }
@@ -68,7 +68,7 @@ public class MCQSGParms extends MCQSGParms_Base
     Integer commLevel = new Integer(0);
     ConfigurationProperty commLevelProp = attrData.getConfigurationProperty(14);
     if(commLevelProp instanceof ConfigurationProperty) {
-      commLevel = Integer.valueOf(((ConfigurationProperty)commLevelProp).getValue());
+      commLevel = Integer.valueOf(commLevelProp.getValue());
     }
     if(commLevel.intValue() == 1) {
       dr6BacVersion = true;

@@ -52,7 +52,7 @@ public class MCQueueCommonSP extends MCQueueCommonSP_Base
         ConfigurationProperty platformCodeProp =
           attrData.getConfigurationProperty(6911);
         if(platformCodeProp instanceof ConfigurationProperty) {
-          platformCode = Integer.valueOf(((ConfigurationProperty)platformCodeProp).getValue());
+          platformCode = Integer.valueOf(platformCodeProp.getValue());
         }
 
         if(platformCode.intValue() == 1) {
@@ -74,7 +74,7 @@ public class MCQueueCommonSP extends MCQueueCommonSP_Base
    */
   public void checkDependencies()
   {
-    SublistItem sublistItem = (SublistItem) super.getSublistItem(4101);
+    SublistItem sublistItem = super.getSublistItem(4101);
     if(null != sublistItem) {
       // reset the attribute for queue type 3
       int queueType = super.getMCValue(7, 0);

@@ -39,11 +39,11 @@ public class MCQueueManagerSP extends MCQueueManagerSP_Base
     String releaseLevelStr = null;
     ConfigurationProperty qmgrReleaseLevel = attrData.getConfigurationProperty(7880);
     if(qmgrReleaseLevel instanceof ConfigurationProperty) {
-      releaseLevelStr = ((ConfigurationProperty)qmgrReleaseLevel).getValue();
+      releaseLevelStr = qmgrReleaseLevel.getValue();
     }
     ConfigurationProperty queueCapabilityLevel = attrData.getConfigurationProperty(6910);
     if(queueCapabilityLevel instanceof ConfigurationProperty) {
-      if(Integer.parseInt(((ConfigurationProperty)queueCapabilityLevel).getValue()) == Integer.MAX_VALUE) {
+      if(Integer.parseInt(queueCapabilityLevel.getValue()) == Integer.MAX_VALUE) {
         capabilitiesLevel = KcfBundle.getBundle().getString("TO_TYPE_UNKNOWN");
         if(releaseLevelStr != null) {
           capabilitiesLevel = capabilitiesLevel + " (" + releaseLevelStr + ")";
@@ -51,8 +51,8 @@ public class MCQueueManagerSP extends MCQueueManagerSP_Base
       }
       ConfigurationProperty platformTypeProp = attrData.getConfigurationProperty(6911);
       if(platformTypeProp instanceof ConfigurationProperty) {
-        PlatformType pt = new PlatformType(Integer.parseInt(((ConfigurationProperty)platformTypeProp).getValue()),
-                                           Integer.parseInt(((ConfigurationProperty)queueCapabilityLevel).getValue()));
+        PlatformType pt = new PlatformType(Integer.parseInt(platformTypeProp.getValue()),
+                                           Integer.parseInt(queueCapabilityLevel.getValue()));
 
         if(!pt.isUnknown()) {
           capabilitiesLevel =
@@ -80,7 +80,7 @@ public class MCQueueManagerSP extends MCQueueManagerSP_Base
 
     setItemValidator(4135, this);
 
-    SublistItem hostItem = (SublistItem) super.getSublistItem(11);
+    SublistItem hostItem = super.getSublistItem(11);
     if(hostItem instanceof SublistDropdownItem) {
       // truncate the ::rcacfg and fill in the list
       SublistDropdownItem hostDrop = (SublistDropdownItem)hostItem;
