@@ -64,8 +64,8 @@ public class MCQueueCommonSP_Base extends Sublist
 			/* String label     */ bundle.getString("kmcspbqd_MQ_MQCA_Q_NAME"),
 			/* int inq          */ 6112,
 			/* int set          */ 2016,
-			/* String http      */ "kmcspbqd_MQ_MQCA_Q_NAME_TT",
-			/* String jmxname   */ "MQ_MQCA_Q_NAME",
+			/* String tooltipKey*/ "kmcspbqd_MQ_MQCA_Q_NAME_TT",
+			/* String attrName  */ "MQ_MQCA_Q_NAME",
 			/* Sublist parent   */ this
 			);
 
@@ -77,8 +77,8 @@ public class MCQueueCommonSP_Base extends Sublist
 			/* String label     */ bundle.getString("kmcspbqd_MQ_MQCA_Q_DESC"),
 			/* int inq          */ 6109,
 			/* int set          */ 2013,
-			/* String http      */ "kmcspbqd_MQ_MQCA_Q_DESC_TT",
-			/* String jmxname   */ "MQ_MQCA_Q_DESC",
+			/* String tooltipKey*/ "kmcspbqd_MQ_MQCA_Q_DESC_TT",
+			/* String attrName  */ "MQ_MQCA_Q_DESC",
 			/* Sublist parent   */ this
 			);
 
@@ -89,8 +89,8 @@ public class MCQueueCommonSP_Base extends Sublist
 			/* String label     */ bundle.getString("kmcspbqd_MQ_MQIA_DEF_PRIORITY"),
 			/* int inq          */ 4102,
 			/* int set          */ 6,
-			/* String http      */ "kmcspbqd_MQ_MQIA_DEF_PRIORITY_TT",
-			/* String jmxname   */ "MQ_MQIA_DEF_PRIORITY",
+			/* String tooltipKey*/ "kmcspbqd_MQ_MQIA_DEF_PRIORITY_TT",
+			/* String attrName  */ "MQ_MQIA_DEF_PRIORITY",
 			/* Sublist parent   */ this
 			);
 		((SublistNumberItem)si[2]).setMaxValue(9);
@@ -102,11 +102,11 @@ public class MCQueueCommonSP_Base extends Sublist
 			/* String label     */ bundle.getString("kmcspbqd_MQ_MQIA_INHIBIT_PUT"),
 			/* int inq          */ 4106,
 			/* int set          */ 10,
-			/* String http      */ "kmcspbqd_MQ_MQIA_INHIBIT_PUT_TT",
-			/* String jmxname   */ "MQ_MQIA_INHIBIT_PUT",
+			/* String tooltipKey*/ "kmcspbqd_MQ_MQIA_INHIBIT_PUT_TT",
+			/* String attrName  */ "MQ_MQIA_INHIBIT_PUT",
 			/* Sublist parent   */ this,
-			/* int tru          */ 1,
-			/* int fal          */ 0
+			/* int trueValue    */ 1,
+			/* int falseValue   */ 0
 			);
 
 
@@ -115,11 +115,11 @@ public class MCQueueCommonSP_Base extends Sublist
 			/* String label     */ bundle.getString("kmcspbqd_MQ_MQIA_INHIBIT_GET"),
 			/* int inq          */ 4105,
 			/* int set          */ 9,
-			/* String http      */ "kmcspbqd_MQ_MQIA_INHIBIT_GET_TT",
-			/* String jmxname   */ "MQ_MQIA_INHIBIT_GET",
+			/* String tooltipKey*/ "kmcspbqd_MQ_MQIA_INHIBIT_GET_TT",
+			/* String attrName  */ "MQ_MQIA_INHIBIT_GET",
 			/* Sublist parent   */ this,
-			/* int tru          */ 1,
-			/* int fal          */ 0
+			/* int trueValue    */ 1,
+			/* int falseValue   */ 0
 			);
 
 		vca = new ValidCheck[1];
@@ -133,8 +133,8 @@ public class MCQueueCommonSP_Base extends Sublist
 			/* String label     */ bundle.getString("kmcspbqd_MQ_MQIA_DEF_PERSISTENCE"),
 			/* int inq          */ 4101,
 			/* int set          */ 5,
-			/* String http      */ "kmcspbqd_MQ_MQIA_DEF_PERSISTENCE_TT",
-			/* String jmxname   */ "MQ_MQIA_DEF_PERSISTENCE",
+			/* String tooltipKey*/ "kmcspbqd_MQ_MQIA_DEF_PERSISTENCE_TT",
+			/* String attrName  */ "MQ_MQIA_DEF_PERSISTENCE",
 			/* Sublist parent   */ this
 			);
 
@@ -151,8 +151,8 @@ public class MCQueueCommonSP_Base extends Sublist
 			/* String label     */ bundle.getString("kmcspbqd_MQ_MQIA_SCOPE"),
 			/* int inq          */ 4141,
 			/* int set          */ 45,
-			/* String http      */ "kmcspbqd_MQ_MQIA_SCOPE_TT",
-			/* String jmxname   */ "MQ_MQIA_SCOPE",
+			/* String tooltipKey*/ "kmcspbqd_MQ_MQIA_SCOPE_TT",
+			/* String attrName  */ "MQ_MQIA_SCOPE",
 			/* Sublist parent   */ this
 			);
 
@@ -175,8 +175,8 @@ public class MCQueueCommonSP_Base extends Sublist
 			/* String label     */ bundle.getString("kmcspbqd_MQ_MQIA_DEFINITION_TYPE"),
 			/* int inq          */ 4103,
 			/* int set          */ 7,
-			/* String http      */ "kmcspbqd_MQ_MQIA_DEFINITION_TYPE_TT",
-			/* String jmxname   */ "MQ_MQIA_DEFINITION_TYPE",
+			/* String tooltipKey*/ "kmcspbqd_MQ_MQIA_DEFINITION_TYPE_TT",
+			/* String attrName  */ "MQ_MQIA_DEFINITION_TYPE",
 			/* Sublist parent   */ this
 			);
 
@@ -205,8 +205,8 @@ public class MCQueueCommonSP_Base extends Sublist
 			/* String label     */ bundle.getString("kmcspbqd_MQ_MQIA_MONITORING_Q"),
 			/* int inq          */ 4219,
 			/* int set          */ 123,
-			/* String http      */ "kmcspbqd_MQ_MQIA_MONITORING_Q_TT",
-			/* String jmxname   */ "MQ_MQIA_MONITORING_Q",
+			/* String tooltipKey*/ "kmcspbqd_MQ_MQIA_MONITORING_Q_TT",
+			/* String attrName  */ "MQ_MQIA_MONITORING_Q",
 			/* Sublist parent   */ this
 			);
 
@@ -244,8 +244,8 @@ public class MCQueueCommonSP_Base extends Sublist
 			/* String label     */ bundle.getString("kmcspbqd_MQ_MQIA_STATISTICS_Q"),
 			/* int inq          */ 4224,
 			/* int set          */ 128,
-			/* String http      */ "kmcspbqd_MQ_MQIA_STATISTICS_Q_TT",
-			/* String jmxname   */ "MQ_MQIA_STATISTICS_Q",
+			/* String tooltipKey*/ "kmcspbqd_MQ_MQIA_STATISTICS_Q_TT",
+			/* String attrName  */ "MQ_MQIA_STATISTICS_Q",
 			/* Sublist parent   */ this
 			);
 

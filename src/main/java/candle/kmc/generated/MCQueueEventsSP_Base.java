@@ -54,8 +54,8 @@ public class MCQueueEventsSP_Base extends Sublist
 			/* String label     */ bundle.getString("kmcspevt_MQ_MQIA_Q_DEPTH_MAX_EVENT"),
 			/* int inq          */ 4138,
 			/* int set          */ 42,
-			/* String http      */ "kmcspevt_MQ_MQIA_Q_DEPTH_MAX_EVENT_TT",
-			/* String jmxname   */ "MQ_MQIA_Q_DEPTH_MAX_EVENT",
+			/* String tooltipKey*/ "kmcspevt_MQ_MQIA_Q_DEPTH_MAX_EVENT_TT",
+			/* String attrName  */ "MQ_MQIA_Q_DEPTH_MAX_EVENT",
 			/* Sublist parent   */ this
 			);
 
@@ -73,8 +73,8 @@ public class MCQueueEventsSP_Base extends Sublist
 			/* String label     */ bundle.getString("kmcspevt_MQ_MQIA_Q_DEPTH_HIGH_EVENT"),
 			/* int inq          */ 4139,
 			/* int set          */ 43,
-			/* String http      */ "kmcspevt_MQ_MQIA_Q_DEPTH_HIGH_EVENT_TT",
-			/* String jmxname   */ "MQ_MQIA_Q_DEPTH_HIGH_EVENT",
+			/* String tooltipKey*/ "kmcspevt_MQ_MQIA_Q_DEPTH_HIGH_EVENT_TT",
+			/* String attrName  */ "MQ_MQIA_Q_DEPTH_HIGH_EVENT",
 			/* Sublist parent   */ this
 			);
 
@@ -92,8 +92,8 @@ public class MCQueueEventsSP_Base extends Sublist
 			/* String label     */	bundle.getString("kmcspevt_MQ_MQIA_Q_DEPTH_HIGH_LIMIT"),
 			/* int inq          */ 4136,
 			/* int set          */ 40,
-			/* String http      */ "kmcspevt_MQ_MQIA_Q_DEPTH_HIGH_LIMIT_TT",
-			/* String jmxname   */ "MQ_MQIA_Q_DEPTH_HIGH_LIMIT",
+			/* String tooltipKey*/ "kmcspevt_MQ_MQIA_Q_DEPTH_HIGH_LIMIT_TT",
+			/* String attrName  */ "MQ_MQIA_Q_DEPTH_HIGH_LIMIT",
 			/* Sublist parent   */ this
 			);
 		((SublistNumberItem)si[2]).setMaxValue(100);
@@ -105,8 +105,8 @@ public class MCQueueEventsSP_Base extends Sublist
 			/* String label     */ bundle.getString("kmcspevt_MQ_MQIA_Q_DEPTH_LOW_EVENT"),
 			/* int inq          */ 4140,
 			/* int set          */ 44,
-			/* String http      */ "kmcspevt_MQ_MQIA_Q_DEPTH_LOW_EVENT_TT",
-			/* String jmxname   */ "MQ_MQIA_Q_DEPTH_LOW_EVENT",
+			/* String tooltipKey*/ "kmcspevt_MQ_MQIA_Q_DEPTH_LOW_EVENT_TT",
+			/* String attrName  */ "MQ_MQIA_Q_DEPTH_LOW_EVENT",
 			/* Sublist parent   */ this
 			);
 
@@ -123,8 +123,8 @@ public class MCQueueEventsSP_Base extends Sublist
 			/* String label     */ bundle.getString("kmcspevt_MQ_MQIA_Q_DEPTH_LOW_LIMIT"),
 			/* int inq          */ 4137,
 			/* int set          */ 41,
-			/* String http      */ "kmcspevt_MQ_MQIA_Q_DEPTH_LOW_LIMIT_TT",
-			/* String jmxname   */ "MQ_MQIA_Q_DEPTH_LOW_LIMIT",
+			/* String tooltipKey*/ "kmcspevt_MQ_MQIA_Q_DEPTH_LOW_LIMIT_TT",
+			/* String attrName  */ "MQ_MQIA_Q_DEPTH_LOW_LIMIT",
 			/* Sublist parent   */ this
 			);
 		((SublistNumberItem)si[4]).setMaxValue(100);
@@ -136,8 +136,8 @@ public class MCQueueEventsSP_Base extends Sublist
 			/* String label     */ bundle.getString("kmcspevt_MQ_MQIA_Q_SERVICE_INTERVAL_EVENT"),
 			/* int inq          */ 4142,
 			/* int set          */ 46,
-			/* String http      */ "kmcspevt_MQ_MQIA_Q_SERVICE_INTERVAL_EVENT_TT",
-			/* String jmxname   */ "MQ_MQIA_Q_SERVICE_INTERVAL_EVENT",
+			/* String tooltipKey*/ "kmcspevt_MQ_MQIA_Q_SERVICE_INTERVAL_EVENT_TT",
+			/* String attrName  */ "MQ_MQIA_Q_SERVICE_INTERVAL_EVENT",
 			/* Sublist parent   */ this
 			);
 
@@ -157,8 +157,8 @@ public class MCQueueEventsSP_Base extends Sublist
 			/* String label     */ bundle.getString("kmcspevt_MQ_MQIA_Q_SERVICE_INTERVAL"),
 			/* int inq          */ 4150,
 			/* int set          */ 54,
-			/* String http      */ "kmcspevt_MQ_MQIA_Q_SERVICE_INTERVAL_TT",
-			/* String jmxname   */ "MQ_MQIA_Q_SERVICE_INTERVAL",
+			/* String tooltipKey*/ "kmcspevt_MQ_MQIA_Q_SERVICE_INTERVAL_TT",
+			/* String attrName  */ "MQ_MQIA_Q_SERVICE_INTERVAL",
 			/* Sublist parent   */ this
 			);
 		((SublistNumberItem)si[6]).setMaxValue(999999999);

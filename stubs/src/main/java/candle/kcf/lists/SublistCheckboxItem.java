@@ -3,19 +3,19 @@ package candle.kcf.lists;
 
 /** A yes/no item; the attribute holds the true or the false number. */
 public class SublistCheckboxItem extends SublistItem {
-    private final int tru;
-    private final int fal;
+    private final int trueValue;
+    private final int falseValue;
 
     public SublistCheckboxItem(String label, int inq, int set, String tooltipKey, String attrName, Sublist parent,
-                               int tru, int fal) {
+                               int trueValue, int falseValue) {
         super(label, inq, set, tooltipKey, attrName, parent);
-        this.tru = tru;
-        this.fal = fal;
+        this.trueValue = trueValue;
+        this.falseValue = falseValue;
     }
 
     protected Object fromData(String text) {
         int number = Integer.parseInt(text.trim());
-        return number == tru ? Boolean.TRUE : number == fal ? Boolean.FALSE : null;
+        return number == trueValue ? Boolean.TRUE : number == falseValue ? Boolean.FALSE : null;
     }
 
     public void setNewValue(Object newValue) {
@@ -23,6 +23,6 @@ public class SublistCheckboxItem extends SublistItem {
     }
 
     public int getIntValue(int defaultValue) {
-        return value == null ? defaultValue : Boolean.TRUE.equals(value) ? tru : fal;
+        return value == null ? defaultValue : Boolean.TRUE.equals(value) ? trueValue : falseValue;
     }
 }
