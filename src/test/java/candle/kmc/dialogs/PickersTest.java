@@ -32,7 +32,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 5: the pickers; OK writes the chosen names, comma-separated, to the item. */
+/** The pickers; OK writes the chosen names, comma-separated, to the item. */
 class PickersTest {
     private static final String CLUSTER = "0000000000001050";
 

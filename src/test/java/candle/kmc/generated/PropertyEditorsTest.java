@@ -23,7 +23,7 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 2: each object type's property editor, joined as the host joins it: its pages, loaded values, validity. */
+/** Each object type's property editor, joined as the host joins it: its pages, loaded values, validity. */
 class PropertyEditorsTest {
     private static final TreeItem QM = new TreeItem("QM1", 2, 4096, "0000000000000001", null);
     private static final int WIN = PlatformType.WINDOWS_NT, MVS = PlatformType.MVS;

@@ -32,7 +32,7 @@ import java.util.Set;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 3: the rules of the channel and listener pages. MQ channel types (5607): 1 SDR, 3 RCVR, 6 CLNTCONN, 7 SVRCONN, 8 CLUSRCVR, 9 CLUSSDR. */
+/** The rules of the channel and listener pages. MQ channel types (5607): 1 SDR, 3 RCVR, 6 CLNTCONN, 7 SVRCONN, 8 CLUSRCVR, 9 CLUSSDR. */
 class ChannelPagesTest {
     private static final int LU62 = 1;
     private static final int TCP = 2;

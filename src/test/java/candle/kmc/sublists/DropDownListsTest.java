@@ -29,7 +29,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 4: drop-down lists filled from the configuration when the user opens them. */
+/** Drop-down lists filled from the configuration when the user opens them. */
 class DropDownListsTest {
     private static final String OTHER_QM = "0000000000000002";
 

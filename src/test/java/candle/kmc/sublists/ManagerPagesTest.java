@@ -25,7 +25,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 3: the rules of the queue manager's pages. */
+/** The rules of the queue manager's pages. */
 class ManagerPagesTest {
     @BeforeAll
     static void registerKmc() {

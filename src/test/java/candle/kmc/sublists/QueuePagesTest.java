@@ -40,7 +40,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 3: the rules of the queue, QSG, process, namelist, CF structure and authentication information pages. */
+/** The rules of the queue, QSG, process, namelist, CF structure and authentication information pages. */
 class QueuePagesTest {
     private static final List<String> DEFINITION_TYPES =
         List.of("Predefined", "Temporary dynamic", "Permanent dynamic", "Shared dynamic");

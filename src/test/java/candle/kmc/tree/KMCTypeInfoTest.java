@@ -11,7 +11,7 @@ import candle.kmc.resources.KmcBundle;
 import java.util.ResourceBundle;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: KMC registers itself, and its type information names every resource and prototype type. */
+/** KMC registers itself, and its type information names every resource and prototype type. */
 class KMCTypeInfoTest {
     @Test
     void registeredTypeInfoNamesEveryResourceAndPrototypeType() {
