@@ -50,12 +50,12 @@ public class MCChannelTransportSP extends MCChannelTransportSP_Base
 	super.checkDependencies();
 
 	SublistItem si = getSublistItem(5597);
-  	SublistItem lu = getSublistItem(7616);
-  	SublistItem lan = getSublistItem(7599);
-  	SublistItem mr = getSublistItem(7600);
-	SublistItem gn = getSublistItem(7613);
-	SublistItem sp = getSublistItem(7614);
-	SublistItem hn = getSublistItem(5642);
+  	SublistItem localAddress = getSublistItem(7616);
+  	SublistItem modeName = getSublistItem(7599);
+  	SublistItem tpName = getSublistItem(7600);
+	SublistItem userId = getSublistItem(7613);
+	SublistItem password = getSublistItem(7614);
+	SublistItem lu62Parm = getSublistItem(5642);
 	if ( si instanceof SublistDropdownItem )
         {
             Object o = ((SublistDropdownItem)si).getComboBox().getSelectedItem();
@@ -65,43 +65,43 @@ public class MCChannelTransportSP extends MCChannelTransportSP_Base
               int id = i.id;
 
               if (id == 2)
-                  lu.setIsEditable(true);
+                  localAddress.setIsEditable(true);
               else
-                  lu.setIsEditable(false);
+                  localAddress.setIsEditable(false);
 
-              boolean x = false;
+              boolean lu62 = false;
               if (id == 1)
-                  x = true;
+                  lu62 = true;
               if (channelType != 7 &&
                   channelType != 3)
-                  lan.setIsEditable(x);
+                  modeName.setIsEditable(lu62);
               else
-                  lan.setIsEditable(false);
+                  modeName.setIsEditable(false);
 
               if (channelType == 3)
-                  mr.setIsEditable(false);
+                  tpName.setIsEditable(false);
               else
-                  mr.setIsEditable(x);
+                  tpName.setIsEditable(lu62);
 
 	        // Depends on the platform and the channel type
-	        boolean z = false;
+	        boolean credentialsAllowed = false;
 	        if (  platformType != null )
 	            {
 	           if ( platformType.isMVS() )
             	        {
 	       	        if ( channelType == 6 )
-            	            z = true;
+            	            credentialsAllowed = true;
 	      		}
 	           else if ( channelType != 8 &&
              		    channelType != 3 && 
              		    channelType != 7 )
-            	        z = true;
+            	        credentialsAllowed = true;
 	            }
 
-                gn.setIsEditable(x&&z);
-                sp.setIsEditable(x&&z);
+                userId.setIsEditable(lu62&&credentialsAllowed);
+                password.setIsEditable(lu62&&credentialsAllowed);
 
-              hn.setIsEditable(x);
+              lu62Parm.setIsEditable(lu62);
 			}
             si.forceParentRedraw();
 		}

@@ -39,7 +39,7 @@ public class MCNameListSP extends MCNameListSP_Base {
 
     // Handle names list editing in a dialog with the list of available names
     SublistItem subItem = null;
-    TreeItem nicknameParent = getManagedSystemParent();
+    TreeItem managedSystemParent = getManagedSystemParent();
 
     // Do something with the nick names item if present
     subItem = super.getSublistItem(4093);
@@ -47,75 +47,75 @@ public class MCNameListSP extends MCNameListSP_Base {
       subItem = super.getSublistItem(8189);
     }
     if(subItem instanceof SublistStringItem) {
-      if(null == nicknameParent && !getIsPrototype()) {
+      if(null == managedSystemParent && !getIsPrototype()) {
         return;
       }
       // get lists of available names
-      String defQmgrs[] = null;
-      ObjectSearchItem[] sharingGroups = null;
-      ObjectSearchItem[] queueManagers = null;
-      ObjectSearchItem[] storageClasses = null;
+      String availableNames[] = null;
+      ObjectSearchItem[] clusters = null;
+      ObjectSearchItem[] queues = null;
+      ObjectSearchItem[] authInfos = null;
       BadReturnCode retCodes = BadReturnCode.make();
 
       if(false == getIsPrototype()) {
-        queueManagers =  KCFMULRECS.xmlObjectSearch(4,
-                                                  nicknameParent.handle,
+        queues =  KCFMULRECS.xmlObjectSearch(4,
+                                                  managedSystemParent.handle,
                                                   4101,
                                                   retCodes);
 
-        sharingGroups = KCFMULRECS.xmlObjectSearch(4,
-                                                   nicknameParent.handle,
+        clusters = KCFMULRECS.xmlObjectSearch(4,
+                                                   managedSystemParent.handle,
                                                    4113,
                                                    retCodes);
 
-        storageClasses = KCFMULRECS.xmlObjectSearch(4,
-                                                    nicknameParent.handle,
+        authInfos = KCFMULRECS.xmlObjectSearch(4,
+                                                    managedSystemParent.handle,
                                                     4116,
                                                    retCodes);
       } else {
-        queueManagers = KCFMULRECS.xmlObjectSearch(12,
+        queues = KCFMULRECS.xmlObjectSearch(12,
                                                  "0000000000000000",
                                                  4101,
                                                  retCodes);
 
-        sharingGroups =  KCFMULRECS.xmlObjectSearch(12,
+        clusters =  KCFMULRECS.xmlObjectSearch(12,
                                                     "0000000000000000",
                                                     4113,
                                                     retCodes);
 
-        storageClasses =  KCFMULRECS.xmlObjectSearch(12,
+        authInfos =  KCFMULRECS.xmlObjectSearch(12,
                                                      "0000000000000000",
                                                      4116,
                                                      retCodes);
       }
 
-      int defQmgrsCount = 0;
-      if(queueManagers != null) {
-        defQmgrsCount = queueManagers.length;
+      int namesCount = 0;
+      if(queues != null) {
+        namesCount = queues.length;
       }
-      if(sharingGroups != null) {
-        defQmgrsCount += sharingGroups.length;
+      if(clusters != null) {
+        namesCount += clusters.length;
       }
-      if(storageClasses != null) {
-        defQmgrsCount += storageClasses.length;
+      if(authInfos != null) {
+        namesCount += authInfos.length;
       }
       
-      if(defQmgrsCount > 0) {
+      if(namesCount > 0) {
         int idx = 0;
-        defQmgrs = new String[defQmgrsCount];
-        if(queueManagers != null) {
-          for (int i = 0; i < queueManagers.length; i++) {
-            defQmgrs[idx++] = queueManagers[i].oname;
+        availableNames = new String[namesCount];
+        if(queues != null) {
+          for (int i = 0; i < queues.length; i++) {
+            availableNames[idx++] = queues[i].oname;
           }
         }
-        if(sharingGroups != null) {
-          for (int i = 0; i < sharingGroups.length; i++) {
-            defQmgrs[idx++] = sharingGroups[i].oname;
+        if(clusters != null) {
+          for (int i = 0; i < clusters.length; i++) {
+            availableNames[idx++] = clusters[i].oname;
           }
         }
-        if(storageClasses != null) {
-          for (int i = 0; i < storageClasses.length; i++) {
-            defQmgrs[idx++] = storageClasses[i].oname;
+        if(authInfos != null) {
+          for (int i = 0; i < authInfos.length; i++) {
+            availableNames[idx++] = authInfos[i].oname;
           }
         }
 
@@ -132,7 +132,7 @@ public class MCNameListSP extends MCNameListSP_Base {
         if(parentFrame == null) {
           parentFrame = KCFBaseTreeAdapter.parentFrame;
         }
-        nklDialog = new NamelistDialog(null, defQmgrs, parentFrame);
+        nklDialog = new NamelistDialog(null, availableNames, parentFrame);
         nklDialog.setEditorFor((SublistStringItem) subItem);
       }
     }

@@ -27,18 +27,18 @@ public class MCQSGParms extends MCQSGParms_Base
       return;
     }
 
-    boolean dr6BacVersion = false;
+    boolean readOnly = false;
 
-    String accessNames = attrData.getValue(6112);
-    if(accessNames != null) {
-      if(0 == accessNames.compareTo("SYSTEM.AUTH.DATA.QUEUE")) {
-        dr6BacVersion = true;
+    String queueName = attrData.getValue(6112);
+    if(queueName != null) {
+      if(0 == queueName.compareTo("SYSTEM.AUTH.DATA.QUEUE")) {
+        readOnly = true;
       }
     }
 
-    String queueDisp = attrData.getValue(4116);
-    if(null != queueDisp) {
-      int nValue = Integer.parseInt(queueDisp);
+    String queueType = attrData.getValue(4116);
+    if(null != queueType) {
+      int nValue = Integer.parseInt(queueType);
       if(nValue == 0 ||
          nValue == 1 ||
          nValue == 2   ) {
@@ -62,7 +62,7 @@ public class MCQSGParms extends MCQSGParms_Base
       }
     }
     if(inVersion.intValue() == 1) {
-      dr6BacVersion = true;
+      readOnly = true;
     }
 
     Integer commLevel = new Integer(0);
@@ -71,10 +71,10 @@ public class MCQSGParms extends MCQSGParms_Base
       commLevel = Integer.valueOf(commLevelProp.getValue());
     }
     if(commLevel.intValue() == 1) {
-      dr6BacVersion = true;
+      readOnly = true;
     }
 
-    if(dr6BacVersion) {
+    if(readOnly) {
       blockAllItems();
     }
 

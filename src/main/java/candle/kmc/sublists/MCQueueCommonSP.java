@@ -26,17 +26,17 @@ public class MCQueueCommonSP extends MCQueueCommonSP_Base
       return;
     }
 
-    String accessNames = attrData.getValue(6112);
-    if(accessNames != null) {
-      if(0 == accessNames.compareTo("SYSTEM.AUTH.DATA.QUEUE")) {
+    String queueName = attrData.getValue(6112);
+    if(queueName != null) {
+      if(0 == queueName.compareTo("SYSTEM.AUTH.DATA.QUEUE")) {
         blockAllItems();
       }
     }
 
     SublistItem[] sublistItems = this.getItems();
-    String queueDisp = attrData.getValue(4116);
-    if(null != queueDisp) {
-      int nValue = Integer.parseInt(queueDisp);
+    String queueType = attrData.getValue(4116);
+    if(null != queueType) {
+      int nValue = Integer.parseInt(queueType);
       if(nValue != 0 && nValue != 2) {
 
         // ensure 'Predefined' is in the dropdown list
@@ -76,9 +76,9 @@ public class MCQueueCommonSP extends MCQueueCommonSP_Base
   {
     SublistItem sublistItem = super.getSublistItem(4101);
     if(null != sublistItem) {
-      // reset the attribute for queue type 3
-      int queueType = super.getMCValue(7, 0);
-      if(queueType == 3) {
+      // reset the attribute for definition type 3
+      int definitionType = super.getMCValue(7, 0);
+      if(definitionType == 3) {
         sublistItem.setNewValue(new Integer(0));
       }
     }
